@@ -1,0 +1,66 @@
+package net.mcreator.blakecraftv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.mcreator.blakecraftv.itemgroup.Relm1ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the nanowood planks block and its item as one mod element.
+ */
+@LolcraftvModElements.ModElement.Tag
+public class NanowoodPlanksBlock extends LolcraftvModElements.ModElement {
+	/**
+	 * This field stays null until Forge injects the registered block. The name must match
+	 * setRegistryName under the lolcraftv namespace.
+	 */
+	@ObjectHolder("lolcraftv:nanowood_planks")
+	public static final Block block = null;
+	public NanowoodPlanksBlock(LolcraftvModElements instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier must run after blocks register, since it reads block and its registry
+		// name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(Relm1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("nanowood_planks");
+		}
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback of one planks block applies only when the loot table gives nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.blakecraftv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.mcreator.blakecraftv.itemgroup.Relm1ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the nanowood slab and its item as one mod element.
+ */
+@LolcraftvModElements.ModElement.Tag
+public class NanowoodSlabBlock extends LolcraftvModElements.ModElement {
+	/**
+	 * This field is null until Forge injects the registered slab block.
+	 */
+	@ObjectHolder("lolcraftv:nanowood_slab")
+	public static final Block block = null;
+	public NanowoodSlabBlock(LolcraftvModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier runs only after the block is injected. Otherwise block.getRegistryName
+		// throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(Relm1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("nanowood_slab");
+		}
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result takes priority whenever it is nonempty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback count follows the slab type: a DOUBLE slab drops 2, and a TOP or BOTTOM
+			// slab drops 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

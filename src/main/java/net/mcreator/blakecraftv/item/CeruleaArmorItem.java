@@ -1,0 +1,107 @@
+package net.mcreator.blakecraftv.item;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same layout as the Bengl armor, but every number is doubled: a multiplier of 60, slots
+ * 8/24/20/8, and 36.
+ */
+@LolcraftvModElements.ModElement.Tag
+public class CeruleaArmorItem extends LolcraftvModElements.ModElement {
+	/**
+	 * These fields stay null until Forge fills them after registration, and only if each path
+	 * matches a setRegistryName below.
+	 */
+	@ObjectHolder("lolcraftv:cerulea_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("lolcraftv:cerulea_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("lolcraftv:cerulea_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("lolcraftv:cerulea_armor_boots")
+	public static final Item boots = null;
+	public CeruleaArmorItem(LolcraftvModElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index must be 0 to 3 or the lookup throws. For example, index 2 gives 16 *
+				// 60 = 960.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 60;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 36;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// This runs on each call, so CeruleaItem.block is read after registration rather
+				// than while the material is built.
+				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.block));
+			}
+
+			// Forge strips this method on a dedicated server, so only client-side code may call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cerulea_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Each supplier builds its item lazily, and all four share the armormaterial instance.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot uses cerulea_layer_2.png; every other slot uses
+				// cerulea_layer_1.png.
+				return "lolcraftv:textures/models/armor/cerulea_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cerulea_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/cerulea_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cerulea_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/cerulea_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cerulea_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/cerulea_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cerulea_armor_boots"));
+	}
+}

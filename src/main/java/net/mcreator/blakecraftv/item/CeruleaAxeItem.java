@@ -1,0 +1,53 @@
+package net.mcreator.blakecraftv.item;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LolcraftvModElements.ModElement.Tag
+public class CeruleaAxeItem extends LolcraftvModElements.ModElement {
+	@ObjectHolder("lolcraftv:cerulea_axe")
+	public static final Item block = null;
+	public CeruleaAxeItem(LolcraftvModElements instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called. These tier values are repeated in
+		// each Cerulea tool and must be changed together.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// This runs per call, so CeruleaItem.block is read after registration, not while
+				// the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cerulea_axe"));
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.blakecraftv.item;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LolcraftvModElements.ModElement.Tag
+public class CompresseddirtarmorArmorItem extends LolcraftvModElements.ModElement {
+	@ObjectHolder("lolcraftv:compresseddirtarmor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("lolcraftv:compresseddirtarmor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("lolcraftv:compresseddirtarmor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("lolcraftv:compresseddirtarmor_armor_boots")
+	public static final Item boots = null;
+	public CompresseddirtarmorArmorItem(LolcraftvModElements instance) {
+		super(instance, 318);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Every value here equals the bleach armor material except the repair ingredient and the
+		// name string; one instance serves all four pieces.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Slot-indexed table times 15: index 0 gives 195, index 1 gives 225, index 2 gives
+			// 240, index 3 gives 165.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			// Indexed the same way without scaling; the full set adds up to 15.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "compresseddirtarmor_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Each supplier builds its piece lazily. Texture selection depends only on the slot
+		// argument: LEGS gets layer_2 and everything else gets layer_1, so both files are
+		// required.
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/compresseddirtarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("compresseddirtarmor_armor_helmet"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/compresseddirtarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("compresseddirtarmor_armor_chestplate"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/compresseddirtarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("compresseddirtarmor_armor_leggings"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/compresseddirtarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("compresseddirtarmor_armor_boots"));
+	}
+}

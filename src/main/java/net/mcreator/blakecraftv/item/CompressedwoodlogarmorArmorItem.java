@@ -1,0 +1,108 @@
+package net.mcreator.blakecraftv.item;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material. Each holder is filled after registration,
+ * and its path must match the setRegistryName value of its piece.
+ */
+@LolcraftvModElements.ModElement.Tag
+public class CompressedwoodlogarmorArmorItem extends LolcraftvModElements.ModElement {
+	@ObjectHolder("lolcraftv:compressedwoodlogarmor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("lolcraftv:compressedwoodlogarmor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("lolcraftv:compressedwoodlogarmor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("lolcraftv:compressedwoodlogarmor_armor_boots")
+	public static final Item boots = null;
+	public CompressedwoodlogarmorArmorItem(LolcraftvModElements instance) {
+		super(instance, 333);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this material, so any change here applies to every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is the base times 15, indexed by slot (feet 0, legs 1, chest 2, head
+				// 3). That gives boots 195, leggings 225, chestplate 240 and helmet 165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points by the same index: boots 2, leggings 6, chestplate 5, helmet 2.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// One vanilla block item repairs every piece.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "compressedwoodlogarmor_armor";
+			}
+
+			// Toughness is zero.
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			// Knockback resistance is also zero.
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render from layer_2 and every other slot from layer_1, so both texture
+				// files must exist.
+				return "lolcraftv:textures/models/armor/compressedwoodlogarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("compressedwoodlogarmor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/compressedwoodlogarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("compressedwoodlogarmor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/compressedwoodlogarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("compressedwoodlogarmor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolcraftv:textures/models/armor/compressedwoodlogarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("compressedwoodlogarmor_armor_boots"));
+	}
+}

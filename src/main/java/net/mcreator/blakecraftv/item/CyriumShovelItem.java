@@ -1,0 +1,57 @@
+package net.mcreator.blakecraftv.item;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LolcraftvModElements.ModElement.Tag
+public class CyriumShovelItem extends LolcraftvModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered item. It stays null until registration, and
+	 * stays null if "cyrium_shovel" below stops matching.
+	 */
+	@ObjectHolder("lolcraftv:cyrium_shovel")
+	public static final Item block = null;
+	public CyriumShovelItem(LolcraftvModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the tier numbers of the other Cyrium tools. ShovelItem takes a float second
+		// argument, hence 1f.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads CyriumDustItem.block each time it is called, so that holder must be filled
+				// by then.
+				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cyrium_shovel"));
+	}
+}

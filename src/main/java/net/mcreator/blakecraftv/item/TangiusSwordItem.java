@@ -1,0 +1,52 @@
+package net.mcreator.blakecraftv.item;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LolcraftvModElements.ModElement.Tag
+public class TangiusSwordItem extends LolcraftvModElements.ModElement {
+	@ObjectHolder("lolcraftv:tangius_sword")
+	public static final Item block = null;
+
+	public TangiusSwordItem(LolcraftvModElements instance) {
+		super(instance, 294);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 1164 uses, speed 12, harvest level 6, enchantability 42. Attack damage is the
+		// tier's 4 plus the 3 below, giving 7. The -3 is added to the base attack speed of 4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TangiusIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tangius_sword"));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's class net.minecraft.block.material.Material (Minecraft 1.16.5).
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151567_E = new Material("portal");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the host's class net.minecraft.world.World (Minecraft 1.16.5): keeps block states, added
+// entities and the entity states sent; no physics or generation of its own.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	/** Each entity state sent, as "state entity". */
+	public final List<String> entityStates = new ArrayList<>();
+	public boolean field_72995_K;
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).isAir();
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public void func_72960_a(Entity entity, byte state) {
+		entityStates.add(state + " " + entity);
+	}
+}

@@ -46,7 +46,8 @@ public final class ForgeStart {
 	/** The host's own packages and this start, which share the classes folder with the mod. */
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "start/");
 	/** The registries filled by events after blocks and items, in Forge's order. */
-	private static final List<IForgeRegistry<?>> OTHER_REGISTRIES = List.of(ForgeRegistries.ENTITIES);
+	private static final List<IForgeRegistry<?>> OTHER_REGISTRIES = List.of(ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES,
+			ForgeRegistries.PARTICLE_TYPES);
 	private static final Set<String> filledHolders = new HashSet<>();
 	private static ModFileScanData scanData;
 	private static String modId;
@@ -188,6 +189,10 @@ public final class ForgeStart {
 		summarize(out, "blocks", ForgeRegistries.BLOCKS);
 		summarize(out, "items", ForgeRegistries.ITEMS);
 		summarize(out, "entity types", ForgeRegistries.ENTITIES);
+		summarize(out, "biomes", ForgeRegistries.BIOMES);
+		summarize(out, "features", ForgeRegistries.FEATURES);
+		summarize(out, "particle types", ForgeRegistries.PARTICLE_TYPES);
+		summarize(out, "tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
 		List<String> unfilled = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				.map(a -> a.getClassType().getClassName() + "." + a.getMemberName()).filter(h -> !filledHolders.contains(h)).toList();
 		out.println("holders: " + filledHolders.size() + " filled, unfilled: " + unfilled);

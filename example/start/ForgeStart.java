@@ -27,12 +27,14 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -193,6 +195,10 @@ public final class ForgeStart {
 		summarize(out, "features", ForgeRegistries.FEATURES);
 		summarize(out, "particle types", ForgeRegistries.PARTICLE_TYPES);
 		summarize(out, "tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
+		RenderingRegistry.FACTORIES.forEach((type, factory) -> {
+			Class<?> renderer = factory.createRenderFor(new EntityRendererManager()).getClass();
+			out.println("renderer: " + type.getRegistryName() + " -> " + (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName());
+		});
 		List<String> unfilled = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				.map(a -> a.getClassType().getClassName() + "." + a.getMemberName()).filter(h -> !filledHolders.contains(h)).toList();
 		out.println("holders: " + filledHolders.size() + " filled, unfilled: " + unfilled);

@@ -10,17 +10,28 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	/** Each entity state sent, as "state entity". */
 	public final List<String> entityStates = new ArrayList<>();
 	public boolean field_72995_K;
 
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {

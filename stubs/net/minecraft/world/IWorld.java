@@ -1,0 +1,13 @@
+// Stand-in for the host's interface net.minecraft.world.IWorld (Minecraft 1.16.5): a world's block states and
+// tile entities by position.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	BlockState func_180495_p(BlockPos pos);
+
+	TileEntity func_175625_s(BlockPos pos);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's interface net.minecraftforge.items.IItemHandler (Forge 36): an inventory's slots.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}

@@ -6,4 +6,11 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
 	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	// The blocks the armour and tools name as repair material: grass block, cobblestone, glass, TNT, obsidian, spruce log.
+	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_150347_e = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150359_w = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s));
+	public static final Block field_150335_W = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151590_u));
+	public static final Block field_150343_Z = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196618_L = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 }

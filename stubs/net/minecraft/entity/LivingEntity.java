@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -26,5 +27,17 @@ public abstract class LivingEntity extends Entity {
 	/** Shows the held item breaking: entity state 47 for the main hand, 48 for the off hand. */
 	public void func_213334_d(Hand hand) {
 		field_70170_p.func_72960_a(this, (byte) (hand == Hand.MAIN_HAND ? 47 : 48));
+	}
+
+	/** Shows the item in the slot breaking: entity state 47 main hand, 48 off hand, 49 head, 50 chest, 51 legs, 52 feet. */
+	public void func_213361_c(EquipmentSlotType slot) {
+		field_70170_p.func_72960_a(this, (byte) switch (slot) {
+			case MAINHAND -> 47;
+			case OFFHAND -> 48;
+			case HEAD -> 49;
+			case CHEST -> 50;
+			case LEGS -> 51;
+			case FEET -> 52;
+		});
 	}
 }

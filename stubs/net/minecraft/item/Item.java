@@ -3,20 +3,35 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
+	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
@@ -24,6 +39,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -63,12 +79,71 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
+	// Tools and armour: what the host asks of any item, and the item's own default answers.
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** Whether repair mends toRepair (an anvil's check). */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Forge: whether the item may be repaired at all. */
+	public boolean isRepairable(ItemStack stack) {
+		return stack.func_77984_f();
+	}
+
+	/** Forge: what stays in the crafting grid; no item has one unless it says so. */
+	public boolean func_77634_r() {
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.field_190927_a;
+	}
+
+	/** The enchantment glint; the stand-in's stacks carry no enchantments. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public boolean func_234687_u_() {
+		return fireResistant;
+	}
+
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge: the armour texture for the slot, or null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
+		private boolean fireResistant;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -86,6 +161,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** The max damage, unless one is set already. */
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_234689_a_() {
+			this.fireResistant = true;
 			return this;
 		}
 

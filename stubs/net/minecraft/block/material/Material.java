@@ -5,6 +5,11 @@ public final class Material {
 	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151567_E = new Material("portal");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151592_s = new Material("glass");
+	public static final Material field_151590_u = new Material("tnt");
+	public static final Material field_151575_d = new Material("wood");
 	private final String name;
 
 	private Material(String name) {

@@ -1,0 +1,20 @@
+package net.mcreator.blakecraftv.item;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.mcreator.blakecraftv.itemgroup.Relm1ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LolcraftvModElements.ModElement.Tag
+public class CrystiusItem extends LolcraftvModElements.ModElement {
+	@ObjectHolder("lolcraftv:crystius")
+	public static final Item block = null;
+	public CrystiusItem(LolcraftvModElements instance) {
+		super(instance, 260);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Relm1ItemGroup.tab)).setRegistryName("crystius"));
+	}
+}

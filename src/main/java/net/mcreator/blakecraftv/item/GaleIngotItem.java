@@ -1,0 +1,20 @@
+package net.mcreator.blakecraftv.item;
+
+import net.mcreator.blakecraftv.LolcraftvModElements;
+import net.mcreator.blakecraftv.itemgroup.Relm1ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LolcraftvModElements.ModElement.Tag
+public class GaleIngotItem extends LolcraftvModElements.ModElement {
+	@ObjectHolder("lolcraftv:gale_ingot")
+	public static final Item block = null;
+	public GaleIngotItem(LolcraftvModElements instance) {
+		super(instance, 438);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Relm1ItemGroup.tab)).setRegistryName("gale_ingot"));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class net.minecraft.item.AxeItem (Minecraft 1.16.5).
+package net.minecraft.item;
+
+import java.util.Set;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+	}
+}

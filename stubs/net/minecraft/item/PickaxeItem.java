@@ -1,0 +1,10 @@
+// Stand-in for the host's class net.minecraft.item.PickaxeItem (Minecraft 1.16.5).
+package net.minecraft.item;
+
+import java.util.Set;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+	}
+}

@@ -44,6 +44,11 @@ public enum Direction implements IStringSerializable {
 		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
 	}
 
+	/** The horizontal direction a yaw in degrees faces: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction func_176733_a(double angle) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(angle / 90.0 + 0.5) & 3];
+	}
+
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();

@@ -27,11 +27,18 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -84,6 +91,7 @@ public final class ForgeStart {
 		register(modBus, ForgeRegistries.ITEMS, scanData);
 		for (IForgeRegistry<?> registry : OTHER_REGISTRIES)
 			register(modBus, registry, scanData);
+		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		return mod;
@@ -196,12 +204,22 @@ public final class ForgeStart {
 		summarize(out, "particle types", ForgeRegistries.PARTICLE_TYPES);
 		summarize(out, "tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
 		RenderingRegistry.FACTORIES.forEach((type, factory) -> {
-			Class<?> renderer = factory.createRenderFor(new EntityRendererManager()).getClass();
-			out.println("renderer: " + type.getRegistryName() + " -> " + (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName());
+			EntityRenderer<?> r = factory.createRenderFor(new EntityRendererManager());
+			Class<?> renderer = r.getClass();
+			String model = r instanceof LivingRenderer<?, ?> l ? " " + l.func_217764_d().getClass().getSimpleName() + " " + texture(r, type) : "";
+			out.println("renderer: " + type.getRegistryName() + " -> " + (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName() + model);
 		});
+		GlobalEntityTypeAttributes.FORGE_ATTRIBUTES.forEach((type, map) -> out.println("attributes: " + type.getRegistryName() + " "
+				+ map.toString().replace("attribute.name.generic.", "")));
 		List<String> unfilled = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				.map(a -> a.getClassType().getClassName() + "." + a.getMemberName()).filter(h -> !filledHolders.contains(h)).toList();
 		out.println("holders: " + filledHolders.size() + " filled, unfilled: " + unfilled);
+	}
+
+	/** The texture the renderer gives a new entity of the type. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> ResourceLocation texture(EntityRenderer<?> renderer, EntityType<?> type) {
+		return ((EntityRenderer<T>) renderer).func_110775_a((T) type.func_200721_a(new World()));
 	}
 
 	private static void summarize(PrintStream out, String title, IForgeRegistry<?> registry) {

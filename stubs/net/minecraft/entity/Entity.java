@@ -1,11 +1,30 @@
-// Stand-in for the host's class net.minecraft.entity.Entity (Minecraft 1.16.5): a type, a world and a position.
+// Stand-in for the host's class net.minecraft.entity.Entity (Minecraft 1.16.5): a type, a world, a
+// position and the stacks it dropped.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	protected final EntityType<?> type;
 	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	private double x, y, z;
+	private boolean noGravity;
+	/** Set once the entity is removed from its world. */
+	public boolean field_70128_L;
+	/** Each stack dropped, as entityDropItem spawns it. */
+	public final List<ItemStack> drops = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -14,5 +33,77 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/** The type's hitbox centred on the feet. */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = type == null ? 0 : type.width / 2.0;
+		return new AxisAlignedBB(x - w, y, z - w, x + w, y + (type == null ? 0 : type.height), z + w);
+	}
+
+	public float func_70047_e() {
+		return type == null ? 0 : type.height * 0.85f;
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + func_70047_e(), z);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_199701_a_(ItemStack stack) {
+		drops.add(stack);
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -17,6 +18,8 @@ public class World {
 	public final List<Entity> entities = new ArrayList<>();
 	/** Each entity state sent, as "state entity". */
 	public final List<String> entityStates = new ArrayList<>();
+	/** Each particle added, as "type x y z". */
+	public final List<String> particles = new ArrayList<>();
 	public boolean field_72995_K;
 
 	public boolean func_201670_d() {
@@ -50,5 +53,9 @@ public class World {
 
 	public void func_72960_a(Entity entity, byte state) {
 		entityStates.add(state + " " + entity);
+	}
+
+	public void func_195594_a(ParticleType<?> particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle.getRegistryName() + " " + x + " " + y + " " + z);
 	}
 }

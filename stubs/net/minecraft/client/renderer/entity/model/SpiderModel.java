@@ -1,0 +1,7 @@
+// Stand-in for the host's class net.minecraft.client.renderer.entity.model.SpiderModel (Minecraft 1.16.5).
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's class net.minecraft.entity.projectile.PotionEntity (Minecraft 1.16.5): a
+// thrown potion.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -10,6 +10,10 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private Hand activeHand = Hand.MAIN_HAND;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -21,6 +25,37 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
+	}
+
+	/** Starts using the stack in that hand, for as long as its use lasts. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && field_184627_bm.func_190926_b()) {
+			activeHand = hand;
+			field_184627_bm = stack;
+			field_184628_bn = stack.func_77988_m();
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Lets go of the stack in use, telling its item how much use was left. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+	}
+
+	/** The arrows stuck in the entity. */
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	/** Shows the held item breaking: entity state 47 for the main hand, 48 for the off hand. */

@@ -1,10 +1,13 @@
 // Stand-in for the host's class net.minecraft.item.ItemStack (Minecraft 1.16.5): an item, a count and damage.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -76,6 +79,22 @@ public final class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
+	}
+
+	/** Wears a damageable stack by amount; true when that wears it out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
+	}
+
+	public int func_77988_m() {
+		return func_190926_b() ? 0 : item.func_77626_a(this);
+	}
+
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
 	}
 
 	public ItemStack func_77946_l() {

@@ -10,6 +10,9 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -17,6 +20,7 @@ public class World {
 	public final List<Entity> entities = new ArrayList<>();
 	/** Each entity state sent, as "state entity". */
 	public final List<String> entityStates = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
 	public boolean field_72995_K;
 
 	public boolean func_201670_d() {
@@ -50,5 +54,14 @@ public class World {
 
 	public void func_72960_a(Entity entity, byte state) {
 		entityStates.add(state + " " + entity);
+	}
+
+	/** Plays a sound at (x, y, z) to everyone near but the player given. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	/** A sound played. */
+	public record Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

@@ -9,9 +9,16 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	/** A standing player's eyes. */
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
 	}
 
 	/** Whether the player may edit the block at pos from that face with the stack. */

@@ -8,4 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface stripped on the other side, rather than the whole member. */
+	Class<?> _interface() default Object.class;
 }

@@ -12,6 +12,8 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import java.util.Random;
+
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -25,6 +27,11 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	/** Each stack dropped, as entityDropItem spawns it. */
 	public final List<ItemStack> drops = new ArrayList<>();
+	public boolean field_70128_L;
+	public float field_70177_z, field_70125_A;
+	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -105,5 +112,40 @@ public abstract class Entity {
 
 	public void func_199701_a_(ItemStack stack) {
 		drops.add(stack);
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Eye height: 0.85 of the type's height. */
+	public float func_70047_e() {
+		return type.height * 0.85f;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** One game tick; the stand-in has no movement of its own. */
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
 	}
 }

@@ -11,19 +11,34 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.ParticleType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	/** Each entity state sent, as "state entity". */
 	public final List<String> entityStates = new ArrayList<>();
 	/** Each particle added, as "type x y z". */
 	public final List<String> particles = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
 	public boolean field_72995_K;
 
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
@@ -57,5 +72,12 @@ public class World {
 
 	public void func_195594_a(ParticleType<?> particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle.getRegistryName() + " " + x + " " + y + " " + z);
+	/** Plays a sound at (x, y, z) to everyone near but the player given. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	/** A sound played. */
+	public record Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

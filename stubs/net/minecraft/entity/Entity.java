@@ -12,8 +12,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import java.util.Random;
-
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -27,9 +25,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	/** Each stack dropped, as entityDropItem spawns it. */
 	public final List<ItemStack> drops = new ArrayList<>();
-	public boolean field_70128_L;
 	public float field_70177_z, field_70125_A;
-	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
 
@@ -74,10 +70,6 @@ public abstract class Entity {
 		return new AxisAlignedBB(x - w, y, z - w, x + w, y + (type == null ? 0 : type.height), z + w);
 	}
 
-	public float func_70047_e() {
-		return type == null ? 0 : type.height * 0.85f;
-	}
-
 	public Vector3d func_174824_e(float partialTicks) {
 		return new Vector3d(x, y + func_70047_e(), z);
 	}
@@ -112,10 +104,6 @@ public abstract class Entity {
 
 	public void func_199701_a_(ItemStack stack) {
 		drops.add(stack);
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public Vector3d func_213322_ci() {

@@ -1,14 +1,3 @@
-// Stand-in for the host's class net.minecraft.entity.projectile.AbstractArrowEntity (Minecraft 1.16.5).
-package net.minecraft.entity.projectile;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
-
-public abstract class AbstractArrowEntity extends Entity {
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-		super(type, world);
-	}
 // Stand-in for the host's class net.minecraft.entity.projectile.AbstractArrowEntity (Minecraft 1.16.5): an arrow's
 // damage, knockback, pickup rule and whether it is stuck in the ground; no flight of its own.
 package net.minecraft.entity.projectile;

@@ -1,8 +1,3 @@
-// Stand-in for the host's class net.minecraft.util.math.vector.Vector3d (Minecraft 1.16.5).
-package net.minecraft.util.math.vector;
-
-public class Vector3d {
-	public final double field_72450_a, field_72448_b, field_72449_c;
 // Stand-in for the host's class net.minecraft.util.math.vector.Vector3d (Minecraft 1.16.5): an immutable vector.
 package net.minecraft.util.math.vector;
 

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.state.Property;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -38,6 +41,23 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return block.field_176227_L.state(changed);
+	}
+
+	public BlockState func_185907_a(Rotation rot) {
+		return block.func_185499_a(this, rot);
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.properties.hardness;
+	}
+
+	/** Whether the block drops only when mined with the right tool. */
+	public boolean func_235783_q_() {
+		return block.properties.requiresTool;
+	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
 	}
 
 	public boolean isAir() {

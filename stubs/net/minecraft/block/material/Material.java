@@ -5,6 +5,11 @@ public final class Material {
 	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151567_E = new Material("portal");
+	public static final Material field_151571_B = new Material("clay");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
 	private final String name;
 
 	private Material(String name) {

@@ -10,11 +10,15 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -28,6 +32,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Rarity rarity;
 	private final Food food;
 	private final boolean fireproof;
+	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
@@ -36,6 +41,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.fireproof = properties.fireproof;
+		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -86,6 +92,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** What stays in the crafting grid after crafting with the stack: nothing for a plain item. */
 	public ItemStack getContainerItem(ItemStack itemStack) {
 		return ItemStack.field_190927_a;
+	// Tools and armour: what the host asks of any item, and the item's own default answers.
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
 	}
 
 	public int func_77619_b() {
@@ -104,6 +113,53 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The attribute modifiers the item gives in the slot: none for a plain item. */
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
+	/** Whether repair mends toRepair (an anvil's check). */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Forge: whether the item may be repaired at all. */
+	public boolean isRepairable(ItemStack stack) {
+		return stack.func_77984_f();
+	}
+
+	/** Forge: what stays in the crafting grid; no item has one unless it says so. */
+	public boolean func_77634_r() {
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.field_190927_a;
+	}
+
+	/** The enchantment glint; the stand-in's stacks carry no enchantments. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public boolean func_234687_u_() {
+		return fireResistant;
+	}
+
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge: the armour texture for the slot, or null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	public static class Properties {
@@ -113,6 +169,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean fireproof;
+		private boolean fireResistant;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -130,6 +187,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** The max damage, unless one is set already. */
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_234689_a_() {
+			this.fireResistant = true;
 			return this;
 		}
 

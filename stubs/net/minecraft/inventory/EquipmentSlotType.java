@@ -1,8 +1,3 @@
-// Stand-in for the host's enum net.minecraft.inventory.EquipmentSlotType (Minecraft 1.16.5).
-package net.minecraft.inventory;
-
-public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 // Stand-in for the host's enum net.minecraft.inventory.EquipmentSlotType (Minecraft 1.16.5): the hand and
 // armour slots with the host's index (armour: feet 0, legs 1, chest 2, head 3).
 package net.minecraft.inventory;

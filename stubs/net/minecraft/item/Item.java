@@ -31,7 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
-	private final boolean fireproof;
 	private final boolean fireResistant;
 
 	public Item(Properties properties) {
@@ -40,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.fireproof = properties.fireproof;
 		this.fireResistant = properties.fireResistant;
 	}
 
@@ -81,17 +79,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	public boolean func_234687_u_() {
-		return fireproof;
-	}
-
-	public boolean func_77634_r() {
-		return false;
-	}
-
-	/** What stays in the crafting grid after crafting with the stack: nothing for a plain item. */
-	public ItemStack getContainerItem(ItemStack itemStack) {
-		return ItemStack.field_190927_a;
 	// Tools and armour: what the host asks of any item, and the item's own default answers.
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
@@ -106,13 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? 32 : 0;
 	}
 
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	/** The attribute modifiers the item gives in the slot: none for a plain item. */
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ImmutableMultimap.of();
 	/** Whether repair mends toRepair (an anvil's check). */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
@@ -168,7 +148,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean fireproof;
 		private boolean fireResistant;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -207,11 +186,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties func_234689_a_() {
-			this.fireproof = true;
 			return this;
 		}
 	}

@@ -2,12 +2,9 @@
 // tile entities by position.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld {
-	BlockState func_180495_p(BlockPos pos);
-
+public interface IWorld extends IBlockReader {
 	TileEntity func_175625_s(BlockPos pos);
 }

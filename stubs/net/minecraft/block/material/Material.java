@@ -11,10 +11,8 @@ public final class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151577_b = new Material("organic");
-	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151592_s = new Material("glass");
 	public static final Material field_151590_u = new Material("tnt");
-	public static final Material field_151575_d = new Material("wood");
 	private final String name;
 
 	private Material(String name) {

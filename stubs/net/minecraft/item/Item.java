@@ -107,11 +107,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	/** How long the item is used: eating takes 32 ticks, anything else none. */
-	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
-	}
-
 	/** Whether repair mends toRepair (an anvil's check). */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;

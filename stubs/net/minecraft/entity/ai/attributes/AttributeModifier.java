@@ -32,6 +32,11 @@ public class AttributeModifier {
 		return operation;
 	}
 
+	@Override
+	public String toString() {
+		return name + " " + operation + " " + amount;
+	}
+
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}

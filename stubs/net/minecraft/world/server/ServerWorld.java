@@ -10,7 +10,4 @@ public class ServerWorld extends World {
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
-import net.minecraft.world.World;
-
-public class ServerWorld extends World {
 }

@@ -2,8 +2,11 @@
 package net.minecraft.block;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -41,6 +44,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return block.field_176227_L.state(changed);
+	}
+
+	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
+		return block.func_220076_a(this, builder);
 	}
 
 	public BlockState func_185907_a(Rotation rot) {

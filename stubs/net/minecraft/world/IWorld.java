@@ -7,4 +7,6 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IBlockReader {
 	TileEntity func_175625_s(BlockPos pos);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 }

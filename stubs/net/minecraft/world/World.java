@@ -11,10 +11,13 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 
 public class World implements IWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -23,6 +26,8 @@ public class World implements IWorld {
 	/** Each entity state sent, as "state entity". */
 	public final List<String> entityStates = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
+	/** Each stack broken blocks dropped, where it fell. */
+	public final List<Drop> drops = new ArrayList<>();
 	public boolean field_72995_K;
 
 	public boolean func_201670_d() {
@@ -54,6 +59,18 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
+	/** Breaks the block at pos; with dropBlock, in a server world, its loot drops there. */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock && this instanceof ServerWorld server)
+			for (ItemStack stack : state.func_215693_a(new LootContext.Builder(server)))
+				drops.add(new Drop(pos, stack));
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).isAir();
 	}
@@ -74,5 +91,9 @@ public class World implements IWorld {
 
 	/** A sound played. */
 	public record Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** A stack a broken block dropped. */
+	public record Drop(BlockPos pos, ItemStack stack) {
 	}
 }

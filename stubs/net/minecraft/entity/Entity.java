@@ -1,9 +1,7 @@
-// Stand-in for the host's class net.minecraft.entity.Entity (Minecraft 1.16.5): a type, a world, a
-// position and the stacks it dropped.
+// Stand-in for the host's class net.minecraft.entity.Entity (Minecraft 1.16.5): a type, a world and a
+// position.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -23,8 +21,6 @@ public abstract class Entity {
 	private boolean noGravity;
 	/** Set once the entity is removed from its world. */
 	public boolean field_70128_L;
-	/** Each stack dropped, as entityDropItem spawns it. */
-	public final List<ItemStack> drops = new ArrayList<>();
 	public float field_70177_z, field_70125_A;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
@@ -103,7 +99,7 @@ public abstract class Entity {
 	}
 
 	public void func_199701_a_(ItemStack stack) {
-		drops.add(stack);
+		field_70170_p.drops.add(new World.Drop(func_233580_cy_(), stack));
 	}
 
 	public Vector3d func_213322_ci() {

@@ -11,9 +11,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.ParticleType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -29,7 +29,7 @@ public class World implements IWorld {
 	/** Each particle added, as "type x y z". */
 	public final List<String> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
-	/** Each stack broken blocks dropped, where it fell. */
+	/** Each stack broken blocks or entities dropped, where it fell. */
 	public final List<Drop> drops = new ArrayList<>();
 	public boolean field_72995_K;
 

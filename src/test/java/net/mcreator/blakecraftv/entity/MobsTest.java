@@ -132,10 +132,10 @@ class MobsTest {
 		for (DamageSource ignored : new DamageSource[] {new IndirectEntityDamageSource("indirectMagic", new PotionEntity(null, world), null),
 				DamageSource.field_76367_g, DamageSource.field_76369_e, new DamageSource("trident")})
 			assertFalse(allure.func_70097_a(ignored, 5), ignored.func_76355_l());
-		assertTrue(allure.drops.isEmpty());
+		assertTrue(world.drops.isEmpty());
 		assertTrue(allure.func_70097_a(DamageSource.field_76377_j, 5));
 		assertFalse(allure.func_70089_S());
-		assertSame(MexusIngotItem.block, allure.drops.get(0).func_77973_b());
+		assertSame(MexusIngotItem.block, world.drops.get(0).stack().func_77973_b());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -30,8 +31,13 @@ import org.objectweb.asm.Type;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -51,6 +57,8 @@ public final class ForgeStart {
 	private static final List<IForgeRegistry<?>> OTHER_REGISTRIES = List.of(ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES,
 			ForgeRegistries.PARTICLE_TYPES);
 	private static final Set<String> filledHolders = new HashSet<>();
+	/** Each biome's BiomeLoadingEvent after the handlers changed it: the settings the biome loads with. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes = new LinkedHashMap<>();
 	private static ModFileScanData scanData;
 	private static String modId;
 	private static Object mod;
@@ -86,6 +94,12 @@ public final class ForgeStart {
 			register(modBus, registry, scanData);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generationSettings),
+					new MobSpawnInfoBuilder(biome.mobSettings));
+			MinecraftForge.EVENT_BUS.post(event);
+			loadedBiomes.put(biome.getRegistryName(), event);
+		}
 		return mod;
 	}
 
@@ -199,6 +213,11 @@ public final class ForgeStart {
 			Class<?> renderer = factory.createRenderFor(new EntityRendererManager()).getClass();
 			out.println("renderer: " + type.getRegistryName() + " -> " + (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName());
 		});
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			out.println("biome pool " + type + ": " + BiomeManager.getBiomes(type));
+		loadedBiomes.forEach((name, event) -> out.println("biome " + name + ": spawns " + event.getSpawns().func_242577_b().spawners + ", features "
+				+ event.getGeneration().func_242508_a().features.entrySet().stream()
+						.map(e -> e.getKey() + "=" + e.getValue().stream().map(f -> f.get().field_222737_a.getRegistryName()).toList()).toList()));
 		List<String> unfilled = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				.map(a -> a.getClassType().getClassName() + "." + a.getMemberName()).filter(h -> !filledHolders.contains(h)).toList();
 		out.println("holders: " + filledHolders.size() + " filled, unfilled: " + unfilled);

@@ -10,7 +10,11 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public class World {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -50,5 +54,20 @@ public class World {
 
 	public void func_72960_a(Entity entity, byte state) {
 		entityStates.add(state + " " + entity);
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+	/** The dimension this world is. */
+	protected RegistryKey<World> dimension = field_234918_g_;
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	/** The y just above the column's highest block that isn't air, 0 where the column is empty; every kept block counts as solid. */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.func_177958_n() == x && p.func_177952_p() == z).mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
 	}
 }

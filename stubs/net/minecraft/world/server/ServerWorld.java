@@ -1,0 +1,25 @@
+// Stand-in for the host's class net.minecraft.world.server.ServerWorld (Minecraft 1.16.5): a world of one
+// dimension with its structure templates.
+package net.minecraft.world.server;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
+
+public class ServerWorld extends World implements ISeedReader {
+	private final TemplateManager templates = new TemplateManager();
+
+	public ServerWorld(RegistryKey<World> dimension) {
+		this.dimension = dimension;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
+	}
+}

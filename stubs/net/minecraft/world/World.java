@@ -15,16 +15,37 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 
-public class World {
+public class World implements IWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	/** Each entity state sent, as "state entity". */
 	public final List<String> entityStates = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
+	/** Each stack broken blocks dropped, where it fell. */
+	public final List<Drop> drops = new ArrayList<>();
 	public boolean field_72995_K;
 
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
@@ -41,6 +62,18 @@ public class World {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** Breaks the block at pos; with dropBlock, in a server world, its loot drops there. */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock && this instanceof ServerWorld server)
+			for (ItemStack stack : state.func_215693_a(new LootContext.Builder(server)))
+				drops.add(new Drop(pos, stack));
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
@@ -69,5 +102,16 @@ public class World {
 	/** The y just above the column's highest block that isn't air, 0 where the column is empty; every kept block counts as solid. */
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.func_177958_n() == x && p.func_177952_p() == z).mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
+	/** Plays a sound at (x, y, z) to everyone near but the player given. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	/** A sound played. */
+	public record Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** A stack a broken block dropped. */
+	public record Drop(BlockPos pos, ItemStack stack) {
 	}
 }

@@ -22,4 +22,10 @@ public class ServerWorld extends World implements ISeedReader {
 	public TemplateManager func_184163_y() {
 		return templates;
 	}
+// Stand-in for the host's class net.minecraft.world.server.ServerWorld (Minecraft 1.16.5): the server's world.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.world.World (Minecraft 1.16.5): keeps block states, added
-// entities and the entity states sent; no physics or generation of its own.
+// entities, the entity states sent and the drops of broken blocks; no physics or generation of its own.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -2,15 +2,11 @@
 // feature generates into.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 
-public interface ISeedReader extends IWorldWriter {
+public interface ISeedReader extends IWorld, IWorldWriter {
 	ServerWorld func_201672_e();
-
-	BlockState func_180495_p(BlockPos pos);
 
 	int func_201676_a(Heightmap.Type type, int x, int z);
 }

@@ -21,7 +21,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 public class World implements IWorld {
@@ -102,6 +101,8 @@ public class World implements IWorld {
 	/** The y just above the column's highest block that isn't air, 0 where the column is empty; every kept block counts as solid. */
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.func_177958_n() == x && p.func_177952_p() == z).mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
+	}
+
 	/** Plays a sound at (x, y, z) to everyone near but the player given. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));

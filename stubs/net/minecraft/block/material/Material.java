@@ -5,9 +5,6 @@ public final class Material {
 	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151567_E = new Material("portal");
-	public static final Material field_151577_b = new Material("organic");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151571_B = new Material("clay");
 	public static final Material field_151575_d = new Material("wood");

@@ -10,6 +10,9 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 public class ServerWorld extends World implements ISeedReader {
 	private final TemplateManager templates = new TemplateManager();
 
+	public ServerWorld() {
+	}
+
 	public ServerWorld(RegistryKey<World> dimension) {
 		this.dimension = dimension;
 	}
@@ -22,10 +25,4 @@ public class ServerWorld extends World implements ISeedReader {
 	public TemplateManager func_184163_y() {
 		return templates;
 	}
-// Stand-in for the host's class net.minecraft.world.server.ServerWorld (Minecraft 1.16.5): the server's world.
-package net.minecraft.world.server;
-
-import net.minecraft.world.World;
-
-public class ServerWorld extends World {
 }

@@ -35,8 +35,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -70,7 +72,8 @@ class MobsTest {
 
 	private static Set<String> spawnsIn(String biome) {
 		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(null);
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), spawns));
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome),
+				new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a()), spawns));
 		return Stream.of(EntityClassification.values()).flatMap(c -> spawns.getSpawner(c).stream())
 				.map(s -> s.type.getRegistryName().func_110623_a() + " " + s.weight + " " + s.minCount + "-" + s.maxCount).collect(Collectors.toSet());
 	}

@@ -16,6 +16,11 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	/** The host takes any Vector3i; the stand-in's positions are all BlockPos. */
+	public BlockPos(BlockPos pos) {
+		this(pos.x, pos.y, pos.z);
+	}
+
 	public int func_177958_n() {
 		return x;
 	}

@@ -15,6 +15,8 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.blakecraftv.block.BrunBlock;
+import net.mcreator.blakecraftv.item.MartmIngotItem;
 import net.mcreator.blakecraftv.item.MexusIngotItem;
 import net.mcreator.blakecraftv.item.RoxonbowItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -29,13 +31,18 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -48,7 +55,8 @@ import start.ForgeStart;
 /** Jobs 13, 14 and 15: the mobs' types, spawns, behaviour and renderers, as the start registers them. */
 class MobsTest {
 	/** name, width, height, max health, model, texture */
-	private static final Object[][] MOBS = {{"essos", 1f, 1f, 10.0, "GhastModel", "bssos"},
+	private static final Object[][] MOBS = {{"essos", 1f, 1f, 10.0, "GhastModel", "bssos"}, {"gajer", 1f, 1f, 10.0, "GhastModel", "ghast2"},
+			{"ms_mgolem", 0.6f, 1.8f, 34.0, "BipedModel", "ms_mgolem"},
 			{"msmrg_bgolem", 0.6f, 1.8f, 10.0, "BipedModel", "msmrg_bgolem"}, {"allure", 0.4f, 0.7f, 1.0, "ChickenModel", "allure"},
 			{"chuchu", 0.52f, 0.52f, 10.0, "SlimeModel", "white"}, {"maplecow", 0.9f, 1.4f, 10.0, "CowModel", "cow"},
 			{"skulkspider", 1.4f, 0.9f, 10.0, "SpiderModel", "skulkspider"}};
@@ -91,16 +99,18 @@ class MobsTest {
 		assertSame(MaplecowEntity.entity, type("maplecow"));
 		assertEquals(EntityClassification.CREATURE, MaplecowEntity.entity.func_220339_d());
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.REGISTRY.get(EssosEntity.entity).placementType());
-		assertTrue(DungeonHooks.dungeonMobs.stream().anyMatch(m -> m.type == TestmobEntity.entity && m.itemWeight == 180));
+		for (EntityType<?> dungeonMob : List.of(TestmobEntity.entity, MSMgolemEntity.entity))
+			assertTrue(DungeonHooks.dungeonMobs.stream().anyMatch(m -> m.type == dungeonMob && m.itemWeight == 180));
 	}
 
 	@Test
 	void spawnEntriesLandInTheBiomesEachNames() {
-		assertEquals(Set.of("essos 20 4-4", "msmrg_bgolem 20 4-4", "allure 20 4-4"), spawnsIn("lolcraftv:jambs"));
-		assertEquals(Set.of("essos 20 4-4"), spawnsIn("nether_wastes"));
-		assertEquals(Set.of("msmrg_bgolem 20 4-4", "allure 20 4-4"), spawnsIn("lolcraftv:ryhd"));
-		assertEquals(Set.of("allure 20 4-4"), spawnsIn("badlands"));
-		assertEquals(Set.of(), spawnsIn("lolcraftv:jambsx"));
+		assertEquals(Set.of("essos 20 4-4", "ms_mgolem 20 4-4", "msmrg_bgolem 20 4-4", "allure 20 4-4", "gajer 20 4-4"), spawnsIn("lolcraftv:jambs"));
+		assertEquals(Set.of("essos 20 4-4", "gajer 20 4-4"), spawnsIn("nether_wastes"));
+		assertEquals(Set.of("ms_mgolem 20 4-4", "gajer 20 4-4"), spawnsIn("forest"));
+		assertEquals(Set.of("msmrg_bgolem 20 4-4", "allure 20 4-4", "gajer 20 4-4"), spawnsIn("lolcraftv:ryhd"));
+		assertEquals(Set.of("allure 20 4-4", "gajer 20 4-4"), spawnsIn("badlands"));
+		assertEquals(Set.of("gajer 20 4-4"), spawnsIn("lolcraftv:jambsx"));
 	}
 
 	@Test
@@ -139,6 +149,41 @@ class MobsTest {
 		assertTrue(allure.func_70097_a(DamageSource.field_76377_j, 5));
 		assertFalse(allure.func_70089_S());
 		assertSame(MexusIngotItem.block, world.drops.get(0).stack().func_77973_b());
+		MSMgolemEntity.CustomEntity golem = spawn(MSMgolemEntity.entity, 0, 0, 0);
+		assertTrue(golem.field_70715_bh.goals.keySet().stream()
+				.anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> n && n.targetClass == ChuchuEntity.CustomEntity.class));
+		for (DamageSource ignored : new DamageSource[] {DamageSource.field_76369_e, new DamageSource("explosion").func_94540_d(), DamageSource.field_82727_n,
+				new DamageSource("witherSkull")})
+			assertFalse(golem.func_70097_a(ignored, 5), ignored.func_76355_l());
+		assertTrue(golem.func_70097_a(DamageSource.func_76358_a(allure), 40));
+		assertSame(MartmIngotItem.block, world.drops.get(1).stack().func_77973_b());
+	}
+
+	@Test
+	void golemIsTamedWithBrunOnARollHealedByItAndBreeds() {
+		MSMgolemEntity.CustomEntity golem = spawn(MSMgolemEntity.entity, 0, 0, 0);
+		PlayerEntity player = new PlayerEntity(world);
+		ItemStack brun = new ItemStack(BrunBlock.block, 64);
+		player.func_184611_a(Hand.MAIN_HAND, brun);
+		int feeds = 0;
+		while (!golem.func_70909_n() && feeds < 60) {
+			assertEquals(ActionResultType.CONSUME, golem.func_230254_b_(player, Hand.MAIN_HAND));
+			assertEquals(64 - ++feeds, brun.func_190916_E());
+		}
+		assertTrue(golem.func_152114_e(player));
+		assertEquals(feeds - 1, world.entityStates.stream().filter(s -> s.startsWith("6 ")).count());
+		assertEquals(1, world.entityStates.stream().filter(s -> s.startsWith("7 ")).count());
+		assertTrue(golem.persistenceRequired);
+		golem.func_70606_j(20);
+		golem.func_230254_b_(new PlayerEntity(world), Hand.MAIN_HAND);
+		assertEquals(20, golem.func_110143_aJ());
+		golem.func_230254_b_(player, Hand.MAIN_HAND);
+		assertEquals(24, golem.func_110143_aJ());
+		assertEquals(63 - feeds, brun.func_190916_E());
+		golem.func_70606_j(34);
+		assertEquals(ActionResultType.SUCCESS, golem.func_230254_b_(player, Hand.MAIN_HAND));
+		assertTrue(golem.field_70881_d > 0);
+		assertSame(MSMgolemEntity.entity, golem.func_241840_a(new ServerWorld(), golem).func_200600_R());
 	}
 
 	@Test

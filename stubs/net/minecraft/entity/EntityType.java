@@ -9,6 +9,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** The vanilla types the mod names. The stand-in holds none of their entities, so they make none. */
+	public static final EntityType<?> field_220360_g = vanilla("cat", EntityClassification.CREATURE, 0.6f, 0.7f);
+	public static final EntityType<?> field_200797_k = vanilla("creeper", EntityClassification.MONSTER, 0.6f, 1.7f);
+	public static final EntityType<?> field_203097_aH = vanilla("phantom", EntityClassification.MONSTER, 0.9f, 0.5f);
+	public static final EntityType<?> field_200725_aD = vanilla("zombie", EntityClassification.MONSTER, 0.6f, 1.95f);
+	public static final EntityType<?> field_200803_q = vanilla("enderman", EntityClassification.MONSTER, 0.6f, 2.9f);
 	private final IFactory<T> factory;
 	public final EntityClassification classification;
 	public final float width, height;
@@ -87,5 +93,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType<T> func_206830_a(String id) {
 			return new EntityType<>(this, id);
 		}
+	}
+
+	private static EntityType<?> vanilla(String name, EntityClassification classification, float width, float height) {
+		EntityType<?> type = Builder.<Entity>func_220322_a((t, world) -> {
+			throw new UnsupportedOperationException("The stand-in has no vanilla " + name);
+		}, classification).func_220321_a(width, height).func_206830_a(name);
+		type.setRegistryName("minecraft", name);
+		return type;
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host's enum net.minecraft.util.Direction (Minecraft 1.16.5).
 package net.minecraft.util;
 
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -60,5 +63,20 @@ public enum Direction implements IStringSerializable {
 
 	public enum AxisDirection {
 		POSITIVE, NEGATIVE
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = List.of(faces);
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
 	}
 }

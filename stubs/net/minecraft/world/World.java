@@ -18,6 +18,7 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -29,8 +30,10 @@ public class World implements IWorld {
 	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	/** Each entity state sent, as "state entity". */
 	public final List<String> entityStates = new ArrayList<>();
+	/** Each particle added, as "type x y z". */
+	public final List<String> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
-	/** Each stack broken blocks dropped, where it fell. */
+	/** Each stack broken blocks or entities dropped, where it fell. */
 	public final List<Drop> drops = new ArrayList<>();
 	public boolean field_72995_K;
 
@@ -86,6 +89,10 @@ public class World implements IWorld {
 
 	public void func_72960_a(Entity entity, byte state) {
 		entityStates.add(state + " " + entity);
+	}
+
+	public void func_195594_a(ParticleType<?> particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle.getRegistryName() + " " + x + " " + y + " " + z);
 	}
 
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));

@@ -3,6 +3,6 @@ package net.minecraft.world.gen;
 
 public class Heightmap {
 	public enum Type {
-		OCEAN_FLOOR_WG
+		MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR_WG
 	}
 }

@@ -3,6 +3,8 @@
 package net.minecraft.world.server;
 
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.TemplateManager;
@@ -24,5 +26,10 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public TemplateManager func_184163_y() {
 		return templates;
+	}
+
+	/** The local difficulty at pos; the stand-in has no difficulty settings, so it holds none. */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 }

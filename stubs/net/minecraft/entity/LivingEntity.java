@@ -80,6 +80,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Drops its special items; it was recently hit when a player dealt the blow. */
 	public void func_70645_a(DamageSource cause) {
 		func_213333_a(cause, 0, cause.func_76346_g() instanceof PlayerEntity);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.util.DamageSource (Minecraft 1.16.5): a damage type and
-// its flags; the entity sources name the entities behind it.
+// whether it is an explosion; the entity sources name the entities behind it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,11 +8,10 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
-	private boolean explosion, projectile, unblockable;
+	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -23,7 +22,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new IndirectEntityDamageSource("arrow", arrow, shooter).func_76349_b();
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
 	public String func_76355_l() {
@@ -44,24 +43,6 @@ public class DamageSource {
 
 	public DamageSource func_94540_d() {
 		explosion = true;
-		return this;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public DamageSource func_76349_b() {
-		projectile = true;
-		return this;
-	}
-
-	public boolean func_76363_c() {
-		return unblockable;
-	}
-
-	protected DamageSource func_76348_h() {
-		unblockable = true;
 		return this;
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -139,14 +138,14 @@ class MobsTest {
 		EssosEntity.CustomEntity essos = spawn(EssosEntity.entity, 0, 0, 0);
 		assertFalse(essos.func_70097_a(DamageSource.func_76353_a(new RoxonbowItem.ArrowCustomEntity(RoxonbowItem.arrow, world), null), 4));
 		assertEquals(10, essos.func_110143_aJ());
-		assertTrue(essos.func_70097_a(DamageSource.field_76377_j, 4));
+		assertTrue(essos.func_70097_a(new DamageSource("generic"), 4));
 		assertEquals(6, essos.func_110143_aJ());
 		TestmobEntity.CustomEntity allure = spawn(TestmobEntity.entity, 0, 0, 0);
 		for (DamageSource ignored : new DamageSource[] {new IndirectEntityDamageSource("indirectMagic", new PotionEntity(null, world), null),
 				DamageSource.field_76367_g, DamageSource.field_76369_e, new DamageSource("trident")})
 			assertFalse(allure.func_70097_a(ignored, 5), ignored.func_76355_l());
 		assertTrue(world.drops.isEmpty());
-		assertTrue(allure.func_70097_a(DamageSource.field_76377_j, 5));
+		assertTrue(allure.func_70097_a(new DamageSource("generic"), 5));
 		assertFalse(allure.func_70089_S());
 		assertSame(MexusIngotItem.block, world.drops.get(0).stack().func_77973_b());
 		MSMgolemEntity.CustomEntity golem = spawn(MSMgolemEntity.entity, 0, 0, 0);

@@ -15,11 +15,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.blakecraftv.block.NisinBlock;
+import net.mcreator.blakecraftv.entity.MaplecowEntity;
+import net.mcreator.blakecraftv.particle.SappfallParticle;
+import net.mcreator.blakecraftv.world.biome.AvalanBiome;
 import net.mcreator.blakecraftv.world.biome.JacksonbiomBiome;
 import net.mcreator.blakecraftv.world.biome.JambsBiome;
 import net.mcreator.blakecraftv.world.biome.MissilaniumbiomBiome;
 import net.mcreator.blakecraftv.world.biome.RyhdBiome;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -30,7 +34,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -43,10 +46,6 @@ import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.ForgeStart;
 
@@ -79,7 +78,7 @@ class WorldGenTest {
 
 	@Test
 	void biomesAreRegisteredWithTheirClimateColoursAndCategoryInTheirPoolWithWeight10() {
-		for (Biome biome : List.of(JacksonbiomBiome.biome, JambsBiome.biome, MissilaniumbiomBiome.biome, RyhdBiome.biome)) {
+		for (Biome biome : List.of(AvalanBiome.biome, JacksonbiomBiome.biome, JambsBiome.biome, MissilaniumbiomBiome.biome, RyhdBiome.biome)) {
 			assertSame(biome, ForgeRegistries.BIOMES.getValue(biome.getRegistryName()));
 			assertEquals(List.of(Biome.RainType.RAIN, 0.5f, 0.5f, 0.1f, 0.2f),
 					List.of(biome.climate.precipitation, biome.climate.temperature, biome.climate.downfall, biome.depth, biome.scale));
@@ -87,8 +86,10 @@ class WorldGenTest {
 			assertEquals(List.of(10), BiomeManager.getBiomes(pool).stream().filter(e -> e.getKey().func_240901_a_().equals(biome.getRegistryName()))
 					.map(e -> e.weight).toList(), biome.getRegistryName().toString());
 		}
-		assertEquals(List.of(Biome.Category.SWAMP, Biome.Category.NONE, Biome.Category.DESERT),
-				List.of(JacksonbiomBiome.biome.category, JambsBiome.biome.category, RyhdBiome.biome.category));
+		assertEquals(List.of(Biome.Category.NONE, Biome.Category.SWAMP, Biome.Category.NONE, Biome.Category.DESERT),
+				List.of(AvalanBiome.biome.category, JacksonbiomBiome.biome.category, JambsBiome.biome.category, RyhdBiome.biome.category));
+		assertEquals(List.of(EntityClassification.CREATURE), List.copyOf(AvalanBiome.biome.mobSettings.spawners.keySet()));
+		assertEquals(List.of(MaplecowEntity.entity), AvalanBiome.biome.mobSettings.func_242559_a(EntityClassification.CREATURE).stream().map(s -> s.type).toList());
 		assertEquals(List.of(-4545723, 4159204, -16746840, -4545723, -8371456, 9470285), List.of(RyhdBiome.biome.effects.fogColor,
 				RyhdBiome.biome.effects.waterColor, RyhdBiome.biome.effects.waterFogColor, RyhdBiome.biome.effects.skyColor,
 				RyhdBiome.biome.effects.foliageColor, RyhdBiome.biome.effects.grassColor));
@@ -130,12 +131,8 @@ class WorldGenTest {
 	void twofortIsAddedToTheSurfaceStructuresOfTheListedBiomesOnly() {
 		ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("lolcraftv:twofort"));
 		assertSame(twofort, configured.field_222737_a);
-		BiomeLoadingEvent unlisted = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"),
-				new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a()), new MobSpawnInfoBuilder(null));
-		MinecraftForge.EVENT_BUS.post(unlisted);
-		assertTrue(unlisted.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).isEmpty());
-		assertEquals(4, ForgeStart.loadedBiomes.size());
-		ForgeStart.loadedBiomes.forEach((name, event) -> assertEquals(List.of(configured),
+		assertEquals(5, ForgeStart.loadedBiomes.size());
+		ForgeStart.loadedBiomes.forEach((name, event) -> assertEquals(name.equals(AvalanBiome.biome.getRegistryName()) ? List.of() : List.of(configured),
 				event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).stream().map(s -> s.get()).toList(), name.toString()));
 	}
 
@@ -155,5 +152,12 @@ class WorldGenTest {
 	@Test
 	void anUnlistedDimensionPlacesNothingAndReturnsFalse() {
 		assertTrue(placeTwofort(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lolcraftv:elsewhere")), 1, false).isEmpty());
+	}
+
+	@Test
+	void sappfallIsRegisteredAndIsAvalansAmbienceParticle() {
+		assertSame(SappfallParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("lolcraftv:sappfall")));
+		assertSame(SappfallParticle.particle, AvalanBiome.biome.effects.particle.particle);
+		assertEquals(0.005f, AvalanBiome.biome.effects.particle.probability);
 	}
 }

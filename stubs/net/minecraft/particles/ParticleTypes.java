@@ -3,6 +3,5 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final ParticleType<?> field_197599_J = new ParticleType<>() {
-	}.setRegistryName("minecraft:portal");
+	public static final BasicParticleType field_197599_J = (BasicParticleType) new BasicParticleType(false).setRegistryName("minecraft:portal");
 }

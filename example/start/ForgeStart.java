@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,11 +28,23 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -51,6 +64,8 @@ public final class ForgeStart {
 	private static final List<IForgeRegistry<?>> OTHER_REGISTRIES = List.of(ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES,
 			ForgeRegistries.PARTICLE_TYPES);
 	private static final Set<String> filledHolders = new HashSet<>();
+	/** Each biome's BiomeLoadingEvent after the handlers changed it: the settings the biome loads with. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes = new LinkedHashMap<>();
 	private static ModFileScanData scanData;
 	private static String modId;
 	private static Object mod;
@@ -84,8 +99,15 @@ public final class ForgeStart {
 		register(modBus, ForgeRegistries.ITEMS, scanData);
 		for (IForgeRegistry<?> registry : OTHER_REGISTRIES)
 			register(modBus, registry, scanData);
+		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generationSettings),
+					new MobSpawnInfoBuilder(biome.mobSettings));
+			MinecraftForge.EVENT_BUS.post(event);
+			loadedBiomes.put(biome.getRegistryName(), event);
+		}
 		return mod;
 	}
 
@@ -196,12 +218,27 @@ public final class ForgeStart {
 		summarize(out, "particle types", ForgeRegistries.PARTICLE_TYPES);
 		summarize(out, "tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
 		RenderingRegistry.FACTORIES.forEach((type, factory) -> {
-			Class<?> renderer = factory.createRenderFor(new EntityRendererManager()).getClass();
-			out.println("renderer: " + type.getRegistryName() + " -> " + (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName());
+			EntityRenderer<?> r = factory.createRenderFor(new EntityRendererManager());
+			Class<?> renderer = r.getClass();
+			String model = r instanceof LivingRenderer<?, ?> l ? " " + l.func_217764_d().getClass().getSimpleName() + " " + texture(r, type) : "";
+			out.println("renderer: " + type.getRegistryName() + " -> " + (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName() + model);
 		});
+		GlobalEntityTypeAttributes.FORGE_ATTRIBUTES.forEach((type, map) -> out.println("attributes: " + type.getRegistryName() + " "
+				+ map.toString().replace("attribute.name.generic.", "")));
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			out.println("biome pool " + type + ": " + BiomeManager.getBiomes(type));
+		loadedBiomes.forEach((name, event) -> out.println("biome " + name + ": spawns " + event.getSpawns().func_242577_b().spawners + ", features "
+				+ event.getGeneration().func_242508_a().features.entrySet().stream()
+						.map(e -> e.getKey() + "=" + e.getValue().stream().map(f -> f.get().field_222737_a.getRegistryName()).toList()).toList()));
 		List<String> unfilled = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				.map(a -> a.getClassType().getClassName() + "." + a.getMemberName()).filter(h -> !filledHolders.contains(h)).toList();
 		out.println("holders: " + filledHolders.size() + " filled, unfilled: " + unfilled);
+	}
+
+	/** The texture the renderer gives a new entity of the type. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> ResourceLocation texture(EntityRenderer<?> renderer, EntityType<?> type) {
+		return ((EntityRenderer<T>) renderer).func_110775_a((T) type.func_200721_a(new World()));
 	}
 
 	private static void summarize(PrintStream out, String title, IForgeRegistry<?> registry) {

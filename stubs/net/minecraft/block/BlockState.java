@@ -11,6 +11,7 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -65,6 +66,14 @@ public class BlockState {
 
 	public int getHarvestLevel() {
 		return block.getHarvestLevel(this);
+	}
+
+	public ToolType getHarvestTool() {
+		return block.getHarvestTool(this);
+	}
+
+	public boolean isToolEffective(ToolType tool) {
+		return tool == getHarvestTool();
 	}
 
 	public boolean isAir() {

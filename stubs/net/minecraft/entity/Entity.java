@@ -2,13 +2,13 @@
 // position.
 package net.minecraft.entity;
 
-import net.minecraft.util.Direction;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -17,14 +17,12 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	protected final EntityType<?> type;
 	public World field_70170_p;
-	/** Yaw and pitch, in degrees; pitch is positive looking down. */
-	public float field_70177_z;
-	public float field_70125_A;
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 	private boolean noGravity;
 	/** Set once the entity is removed from its world. */
 	public boolean field_70128_L;
+	/** Yaw and pitch, in degrees; pitch is positive looking down. */
 	public float field_70177_z, field_70125_A;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
@@ -38,8 +36,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Direction func_174811_aO() {
-		return Direction.func_176733_a(field_70177_z);
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
@@ -114,6 +110,10 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
 	}
 
 	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -23,6 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -37,6 +39,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Rarity rarity;
 	private final Food food;
 	private final boolean fireResistant;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
@@ -45,6 +48,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.fireResistant = properties.fireResistant;
+		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -151,6 +155,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** Forge: the kinds of tool the item is, each with its harvest level. */
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
 	/** Forge: the armour texture for the slot, or null for the material's default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
@@ -163,6 +176,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean fireResistant;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -190,6 +204,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_234689_a_() {
 			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 

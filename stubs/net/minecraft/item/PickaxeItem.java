@@ -3,8 +3,10 @@ package net.minecraft.item;
 
 import java.util.Set;
 
+import net.minecraftforge.common.ToolType;
+
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+		super(attackDamage, attackSpeed, tier, Set.of(), properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
 	}
 }

@@ -38,7 +38,7 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!world.field_72995_K)
+		if (!world.field_72995_K && state.func_185887_b(world, pos) != 0)
 			stack.func_222118_a(2, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}

@@ -33,8 +33,11 @@ public class ToolItem extends TieredItem {
 				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
+	/** Full speed on a block its tool types are made for or that it names. */
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
+		if (getToolTypes(stack).stream().anyMatch(state::isToolEffective))
+			return field_77864_a;
 		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1;
 	}
 
@@ -46,7 +49,7 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!world.field_72995_K)
+		if (!world.field_72995_K && state.func_185887_b(world, pos) != 0)
 			stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}

@@ -34,6 +34,7 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,6 +83,8 @@ public final class ForgeStart {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		// Minecraft's bootstrap: the vanilla items, the blocks' items among them, exist before any mod loads.
+		Class.forName(Items.class.getName());
 		modId = readModId();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		scanData = scan();

@@ -24,6 +24,7 @@ import net.mcreator.blakecraftv.block.MarntiumBlockBlock;
 import net.mcreator.blakecraftv.block.NanowoodPlanksBlock;
 import net.mcreator.blakecraftv.procedures.ThreeXthreehammerBlockDestroyedWithToolProcedure;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -74,6 +75,9 @@ class ToolsTest {
 		}
 		assertEquals(EquipmentSlotType.LEGS, ((ArmorItem) CrystiusArmorItem.legs).func_185083_B_());
 		assertTrue(CrystiusArmorItem.helmet.func_82789_a(new ItemStack(CrystiusArmorItem.helmet), new ItemStack(CrystiusItem.block)));
+		ItemStack dirtHelmet = new ItemStack(CompresseddirtarmorArmorItem.helmet);
+		assertTrue(CompresseddirtarmorArmorItem.helmet.func_82789_a(dirtHelmet, new ItemStack(Blocks.field_150346_d)));
+		assertFalse(CompresseddirtarmorArmorItem.helmet.func_82789_a(dirtHelmet, ItemStack.field_190927_a));
 	}
 
 	@Test

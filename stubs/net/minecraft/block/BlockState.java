@@ -2,9 +2,16 @@
 package net.minecraft.block;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -38,6 +45,35 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return block.field_176227_L.state(changed);
+	}
+
+	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
+		return block.func_220076_a(this, builder);
+	}
+
+	public BlockState func_185907_a(Rotation rot) {
+		return block.func_185499_a(this, rot);
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.properties.hardness;
+	}
+
+	/** Whether the block drops only when mined with the right tool. */
+	public boolean func_235783_q_() {
+		return block.properties.requiresTool;
+	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+
+	public ToolType getHarvestTool() {
+		return block.getHarvestTool(this);
+	}
+
+	public boolean isToolEffective(ToolType tool) {
+		return tool == getHarvestTool();
 	}
 
 	public boolean isAir() {

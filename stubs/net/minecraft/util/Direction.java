@@ -1,6 +1,9 @@
 // Stand-in for the host's enum net.minecraft.util.Direction (Minecraft 1.16.5).
 package net.minecraft.util;
 
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -44,6 +47,11 @@ public enum Direction implements IStringSerializable {
 		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
 	}
 
+	/** The horizontal direction a yaw in degrees faces: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction func_176733_a(double angle) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(angle / 90.0 + 0.5) & 3];
+	}
+
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();
@@ -60,5 +68,20 @@ public enum Direction implements IStringSerializable {
 
 	public enum AxisDirection {
 		POSITIVE, NEGATIVE
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = List.of(faces);
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
 	}
 }

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.blakecraftv.LolcraftvMod;
 import net.mcreator.blakecraftv.block.NanowoodLogBlock;
-import net.mcreator.blakecraftv.block.NanowoodStairsBlock;
+import net.mcreator.blakecraftv.block.NanowoodFenceGateBlock;
 import net.mcreator.blakecraftv.item.DieselItem;
 import net.mcreator.blakecraftv.item.OnionItem;
 import net.minecraft.block.BlockState;
@@ -69,8 +69,8 @@ class DISPENCEProcedureTest {
 
 	@Test
 	void movesOneItemToTheFirstEmptyOrMatchingSlotOfTheFacedContainerUntilItIsFull() {
-		BlockState stairs = NanowoodStairsBlock.block.func_176223_P();
-		world.func_175656_a(at, stairs.func_206870_a((DirectionProperty) stairs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST));
+		BlockState gate = NanowoodFenceGateBlock.block.func_176223_P();
+		world.func_175656_a(at, gate.func_206870_a((DirectionProperty) gate.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST));
 		ItemStackHandler target = container(at.func_177982_a(1, 0, 0));
 		target.setStackInSlot(0, new ItemStack(DieselItem.block, 3));
 		target.setStackInSlot(2, new ItemStack(OnionItem.block, 10));

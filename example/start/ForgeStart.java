@@ -233,9 +233,13 @@ public final class ForgeStart {
 		loadedBiomes.forEach((name, event) -> out.println("biome " + name + ": spawns " + event.getSpawns().func_242577_b().spawners + ", features "
 				+ event.getGeneration().func_242508_a().features.entrySet().stream()
 						.map(e -> e.getKey() + "=" + e.getValue().stream().map(f -> f.get().field_222737_a.getRegistryName()).toList()).toList()));
-		List<String> unfilled = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+		out.println("holders: " + filledHolders.size() + " filled, unfilled: " + unfilledHolders());
+	}
+
+	/** The @ObjectHolder fields that no registry filled, as class.field. */
+	public static List<String> unfilledHolders() {
+		return scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				.map(a -> a.getClassType().getClassName() + "." + a.getMemberName()).filter(h -> !filledHolders.contains(h)).toList();
-		out.println("holders: " + filledHolders.size() + " filled, unfilled: " + unfilled);
 	}
 
 	/** The texture the renderer gives a new entity of the type. */

@@ -41,16 +41,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public int func_77976_d() {
-		return func_190926_b() ? 64 : item.func_77639_j();
 	}
 
 	public int func_77952_i() {

@@ -2,7 +2,6 @@
 // and its states, one state object for each combination of values.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,14 +34,6 @@ public class StateContainer<O, S> {
 
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public static class Builder<O, S> {

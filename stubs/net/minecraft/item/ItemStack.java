@@ -89,7 +89,10 @@ public final class ItemStack {
 		item.func_77615_a(this, world, entity, timeLeft);
 	}
 
+	/** A copy of the stack; an empty stack copies as the empty stack. */
 	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;

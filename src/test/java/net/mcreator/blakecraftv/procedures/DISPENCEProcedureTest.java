@@ -90,6 +90,19 @@ class DISPENCEProcedureTest {
 	}
 
 	@Test
+	void anEmptiedSourceSlotMovesNothing() {
+		world.func_175656_a(at, NanowoodLogBlock.block.func_176223_P());
+		ItemStackHandler above = container(at.func_177984_a());
+		source.setStackInSlot(0, new ItemStack(OnionItem.block, 1));
+		DISPENCEProcedure.executeProcedure(dependencies);
+		assertTrue(source.getStackInSlot(0).func_190926_b());
+		List<String> before = stacks(above);
+		DISPENCEProcedure.executeProcedure(dependencies);
+		assertEquals(before, stacks(above));
+		assertTrue(source.getStackInSlot(0).func_190926_b());
+	}
+
+	@Test
 	void anAxisOnlyBlockSendsTowardThePositiveEndOfItsAxis() {
 		BlockState log = NanowoodLogBlock.block.func_176223_P();
 		@SuppressWarnings("unchecked")

@@ -4,17 +4,15 @@ package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.block.Blocks;
-
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
-	public static final ItemGroup field_78030_b = vanilla("buildingBlocks", Blocks.field_150346_d);
-	public static final ItemGroup field_78031_c = vanilla("decorations", Blocks.field_150346_d);
-	public static final ItemGroup field_78028_d = vanilla("redstone", Blocks.field_150346_d);
-	public static final ItemGroup field_78026_f = vanilla("misc", Blocks.field_150346_d);
-	public static final ItemGroup field_78039_h = vanilla("food", Blocks.field_150346_d);
-	public static final ItemGroup field_78040_i = vanilla("tools", Blocks.field_150346_d);
-	public static final ItemGroup field_78037_j = vanilla("combat", Blocks.field_150346_d);
+	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
+	public static final ItemGroup field_78031_c = vanilla("decorations");
+	public static final ItemGroup field_78028_d = vanilla("redstone");
+	public static final ItemGroup field_78026_f = vanilla("misc");
+	public static final ItemGroup field_78039_h = vanilla("food");
+	public static final ItemGroup field_78040_i = vanilla("tools");
+	public static final ItemGroup field_78037_j = vanilla("combat");
 	private final String label;
 	private String backgroundImageName = "items.png";
 	private ItemStack icon;
@@ -24,11 +22,12 @@ public abstract class ItemGroup {
 		GROUPS.add(this);
 	}
 
-	private static ItemGroup vanilla(String label, net.minecraft.util.IItemProvider icon) {
+	/** A vanilla tab the mod names. The stand-in holds none of its content, so it makes no icon. */
+	private static ItemGroup vanilla(String label) {
 		return new ItemGroup(label) {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(icon);
+				throw new UnsupportedOperationException("The stand-in has no icon for the vanilla tab " + label);
 			}
 		};
 	}

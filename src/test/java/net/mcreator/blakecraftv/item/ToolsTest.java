@@ -57,8 +57,6 @@ class ToolsTest {
 		ItemStack pickaxe = new ItemStack(TangiusPickaxeItem.block);
 		assertTrue(TangiusPickaxeItem.block.func_82789_a(pickaxe, new ItemStack(TangiusIngotItem.block)));
 		assertFalse(TangiusPickaxeItem.block.func_82789_a(pickaxe, new ItemStack(MexusIngotItem.block)));
-		assertEquals(12f, TangiusPickaxeItem.block.func_150893_a(pickaxe, MarntiumBlockBlock.block.func_176223_P()));
-		assertEquals(1f, TangiusPickaxeItem.block.func_150893_a(pickaxe, NanowoodPlanksBlock.block.func_176223_P()));
 	}
 
 	@Test

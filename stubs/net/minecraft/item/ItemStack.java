@@ -45,6 +45,11 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** The most the stack's item stacks to; an empty stack is air's, which stacks to 64. */
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.func_77639_j();
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}

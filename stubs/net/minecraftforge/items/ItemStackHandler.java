@@ -16,6 +16,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}

@@ -16,6 +16,7 @@ import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Moves one item from slot 0 of the block at (x, y, z) into the first suitable slot of the
@@ -61,6 +62,18 @@ public class DISPENCEProcedure {
 		// slotID is a double and is cast to int at every use. Each direction branch resets it to
 		// 0, and it advances in step with the loop index.
 		double slotID = 0;
+		// A matching target slot takes one more item only while it holds fewer than this: the
+		// source stack's own limit, such as 64 for most items and 1 for a tool.
+		int maxStack = new Object() {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77976_d();
 		// The (int) casts truncate toward zero, so x = -2.7 becomes -2, not -3. Every position in
 		// this procedure uses the same truncation, so the block and its neighbour stay one step
 		// apart. Each new Object() { ... } helper is called directly on its creation expression,
@@ -90,10 +103,11 @@ public class DISPENCEProcedure {
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH)) {
 			// Each branch starts its own scan at slot 0.
 			slotID = 0;
-			// This scans target slots 0 to 8 in order and stops at the first slot that takes an
-			// item, so at most one item moves per call. If none of the nine qualifies, the loop
+			// This scans target slots 0 to 8 in order, or fewer when the target's modifiable item
+			// handler has fewer (none when there is no such handler), and stops at the first slot
+			// that takes an item, so at most one item moves per call. If none qualifies, the loop
 			// ends and neither container is touched.
-			for (int index0 = 0; index0 < 9; index0++) {
+			for (int index0 = 0; index0 < Math.min(9, getModifiableSlots(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)))); index0++) {
 				// Slots are visited in index order, and the first slot that is either empty or a
 				// partial match takes the item. For example, if slot 0 is empty and slot 3 holds
 				// 10 of the same item, the item goes to slot 0.
@@ -167,7 +181,7 @@ public class DISPENCEProcedure {
 					// Returning here ends the procedure after one item. Later slots and the other
 					// direction branches are never tried.
 					return;
-				} else if ((new Object() {
+				} else if ((ItemHandlerHelper.canItemStacksStack(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -176,7 +190,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -185,7 +199,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -195,11 +209,12 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)) < 64))) {
+						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)) < maxStack))) {
 					{
-						// This branch is reached only when the item matches and getAmount reports
-						// under 64. So the new amount is at most 64: 63 becomes 64, while a slot
-						// at 64 fails the test and the scan moves on.
+						// This branch is reached only when the two stacks can stack (same item and
+						// data) and getAmount reports under maxStack. So the new amount is at most
+						// maxStack: with a limit of 64, 63 becomes 64, while a slot at 64 fails the
+						// test and the scan moves on.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 						if (_ent != null) {
 							int _sltid = (int) (slotID);
@@ -273,7 +288,7 @@ public class DISPENCEProcedure {
 			// EAST branch: the same steps as the NORTH branch, with the target at x + 1 instead of
 			// z - 1. It is reached only when the direction read did not return NORTH.
 			slotID = 0;
-			for (int index1 = 0; index1 < 9; index1++) {
+			for (int index1 = 0; index1 < Math.min(9, getModifiableSlots(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)))); index1++) {
 				if ((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int slot) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -320,7 +335,7 @@ public class DISPENCEProcedure {
 						}
 					}
 					return;
-				} else if ((new Object() {
+				} else if ((ItemHandlerHelper.canItemStacksStack(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -329,7 +344,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -338,7 +353,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -348,7 +363,7 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)) < 64))) {
+						}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 						if (_ent != null) {
@@ -414,7 +429,7 @@ public class DISPENCEProcedure {
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH)) {
 			// SOUTH branch: the same steps as the NORTH branch, with the target at z + 1.
 			slotID = 0;
-			for (int index2 = 0; index2 < 9; index2++) {
+			for (int index2 = 0; index2 < Math.min(9, getModifiableSlots(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)))); index2++) {
 				if ((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int slot) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -461,7 +476,7 @@ public class DISPENCEProcedure {
 						}
 					}
 					return;
-				} else if ((new Object() {
+				} else if ((ItemHandlerHelper.canItemStacksStack(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -470,7 +485,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -479,7 +494,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -489,7 +504,7 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)) < 64))) {
+						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 						if (_ent != null) {
@@ -555,7 +570,7 @@ public class DISPENCEProcedure {
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST)) {
 			// WEST branch: the same steps as the NORTH branch, with the target at x - 1.
 			slotID = 0;
-			for (int index3 = 0; index3 < 9; index3++) {
+			for (int index3 = 0; index3 < Math.min(9, getModifiableSlots(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)))); index3++) {
 				if ((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int slot) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -602,7 +617,7 @@ public class DISPENCEProcedure {
 						}
 					}
 					return;
-				} else if ((new Object() {
+				} else if ((ItemHandlerHelper.canItemStacksStack(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -611,7 +626,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -620,7 +635,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -630,7 +645,7 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)) < 64))) {
+						}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 						if (_ent != null) {
@@ -696,7 +711,7 @@ public class DISPENCEProcedure {
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.UP)) {
 			// UP branch: the same steps as the NORTH branch, with the target at y + 1.
 			slotID = 0;
-			for (int index4 = 0; index4 < 9; index4++) {
+			for (int index4 = 0; index4 < Math.min(9, getModifiableSlots(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)))); index4++) {
 				if ((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int slot) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -743,7 +758,7 @@ public class DISPENCEProcedure {
 						}
 					}
 					return;
-				} else if ((new Object() {
+				} else if ((ItemHandlerHelper.canItemStacksStack(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -752,7 +767,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -761,7 +776,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -771,7 +786,7 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)) < 64))) {
+						}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 						if (_ent != null) {
@@ -838,7 +853,7 @@ public class DISPENCEProcedure {
 			// DOWN branch: the same steps as the NORTH branch, with the target at y - 1. No branch
 			// follows it, so any other result leaves both containers untouched.
 			slotID = 0;
-			for (int index5 = 0; index5 < 9; index5++) {
+			for (int index5 = 0; index5 < Math.min(9, getModifiableSlots(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)))); index5++) {
 				if ((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int slot) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -885,7 +900,7 @@ public class DISPENCEProcedure {
 						}
 					}
 					return;
-				} else if ((new Object() {
+				} else if ((ItemHandlerHelper.canItemStacksStack(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -894,7 +909,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -903,7 +918,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -913,7 +928,7 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)) < 64))) {
+						}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 						if (_ent != null) {
@@ -963,5 +978,17 @@ public class DISPENCEProcedure {
 				slotID = slotID + 1;
 			}
 		}
+	}
+
+	/** The slots of the modifiable item handler at pos; 0 when pos has no tile entity or no such handler. */
+	private static int getModifiableSlots(IWorld world, BlockPos pos) {
+		AtomicInteger _retval = new AtomicInteger(0);
+		TileEntity _ent = world.func_175625_s(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable)
+					_retval.set(((IItemHandler) capability).getSlots());
+			});
+		return _retval.get();
 	}
 }

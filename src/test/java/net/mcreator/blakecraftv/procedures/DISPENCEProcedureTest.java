@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.blakecraftv.LolcraftvMod;
 import net.mcreator.blakecraftv.block.NanowoodLogBlock;
 import net.mcreator.blakecraftv.block.NanowoodFenceGateBlock;
+import net.mcreator.blakecraftv.item.BenglSwordItem;
 import net.mcreator.blakecraftv.item.DieselItem;
 import net.mcreator.blakecraftv.item.OnionItem;
 import net.minecraft.block.BlockState;
@@ -31,6 +32,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import start.ForgeStart;
 
@@ -49,7 +51,10 @@ class DISPENCEProcedureTest {
 
 	/** A chest-like tile entity at pos whose item handler holds nine slots. */
 	private ItemStackHandler container(BlockPos pos) {
-		ItemStackHandler slots = new ItemStackHandler(9);
+		return container(pos, new ItemStackHandler(9));
+	}
+
+	private <H extends IItemHandler> H container(BlockPos pos, H slots) {
 		world.func_175690_a(pos, new TileEntity() {
 			@Override
 			@SuppressWarnings("unchecked")
@@ -69,8 +74,7 @@ class DISPENCEProcedureTest {
 
 	@Test
 	void movesOneItemToTheFirstEmptyOrMatchingSlotOfTheFacedContainerUntilItIsFull() {
-		BlockState gate = NanowoodFenceGateBlock.block.func_176223_P();
-		world.func_175656_a(at, gate.func_206870_a((DirectionProperty) gate.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST));
+		faceEast();
 		ItemStackHandler target = container(at.func_177982_a(1, 0, 0));
 		target.setStackInSlot(0, new ItemStack(DieselItem.block, 3));
 		target.setStackInSlot(2, new ItemStack(OnionItem.block, 10));
@@ -87,6 +91,56 @@ class DISPENCEProcedureTest {
 		DISPENCEProcedure.executeProcedure(dependencies);
 		assertEquals(full, stacks(target));
 		assertEquals(3, source.getStackInSlot(0).func_190916_E());
+	}
+
+	private void faceEast() {
+		BlockState gate = NanowoodFenceGateBlock.block.func_176223_P();
+		world.func_175656_a(at, gate.func_206870_a((DirectionProperty) gate.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST));
+	}
+
+	@Test
+	void aFacedBlockWithNoWritableSlotsKeepsTheSourceItem() {
+		faceEast();
+		DISPENCEProcedure.executeProcedure(dependencies);
+		assertEquals(5, source.getStackInSlot(0).func_190916_E());
+		container(at.func_177982_a(1, 0, 0), new IItemHandler() {
+			@Override
+			public int getSlots() {
+				return 9;
+			}
+
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				return ItemStack.field_190927_a;
+			}
+		});
+		DISPENCEProcedure.executeProcedure(dependencies);
+		assertEquals(5, source.getStackInSlot(0).func_190916_E());
+	}
+
+	@Test
+	void aFullContainerOfFewerThanNineSlotsTakesNothing() {
+		faceEast();
+		ItemStackHandler target = container(at.func_177982_a(1, 0, 0), new ItemStackHandler(3));
+		for (int i = 0; i < 3; i++)
+			target.setStackInSlot(i, new ItemStack(DieselItem.block, 64));
+		DISPENCEProcedure.executeProcedure(dependencies);
+		assertEquals(5, source.getStackInSlot(0).func_190916_E());
+	}
+
+	@Test
+	void onlyStacksOfTheSameItemAndDamageMergeAndOnlyUpToTheItemsLimit() {
+		faceEast();
+		ItemStackHandler target = container(at.func_177982_a(1, 0, 0));
+		ItemStack worn = new ItemStack(OnionItem.block, 10);
+		worn.func_196085_b(3);
+		target.setStackInSlot(0, worn);
+		DISPENCEProcedure.executeProcedure(dependencies);
+		assertEquals(List.of(10, 3, 1), List.of(target.getStackInSlot(0).func_190916_E(), target.getStackInSlot(0).func_77952_i(), target.getStackInSlot(1).func_190916_E()));
+		source.setStackInSlot(0, new ItemStack(BenglSwordItem.block));
+		target.setStackInSlot(1, new ItemStack(BenglSwordItem.block));
+		DISPENCEProcedure.executeProcedure(dependencies);
+		assertEquals(List.of("1 lolcraftv:bengl_sword", "1 lolcraftv:bengl_sword"), stacks(target).subList(1, 3));
 	}
 
 	@Test

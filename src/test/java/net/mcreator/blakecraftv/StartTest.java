@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import start.ForgeStart;
 
-/** Job 1: the start builds every tagged element, registers their entries, fills their holders and runs their init. */
+/** The start builds every tagged element, registers their entries, fills their holders and runs their init. */
 class StartTest {
 	@Test
 	void startBuildsRegistersFillsHoldersAndRunsInit() throws Exception {

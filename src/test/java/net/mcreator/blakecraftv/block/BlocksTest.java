@@ -31,7 +31,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import start.ForgeStart;
 
-/** Jobs 5, 6 and 7: blocks placed with their items, turned, and broken for their drops. */
+/** Blocks placed with their items, turned, and broken for their drops. */
 class BlocksTest {
 	private final ServerWorld world = new ServerWorld();
 	private final PlayerEntity player = new PlayerEntity(world);

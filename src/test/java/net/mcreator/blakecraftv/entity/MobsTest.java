@@ -51,7 +51,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.ForgeStart;
 
-/** Jobs 13, 14 and 15: the mobs' types, spawns, behaviour and renderers, as the start registers them. */
+/** The mobs' types, spawns, behaviour and renderers, as the start registers them. */
 class MobsTest {
 	/** name, width, height, max health, model, texture */
 	private static final Object[][] MOBS = {{"essos", 1f, 1f, 10.0, "GhastModel", "bssos"}, {"gajer", 1f, 1f, 10.0, "GhastModel", "ghast2"},

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import start.ForgeStart;
 
-/** Job 3: every food restores 4 hunger with 0.3 saturation, stacks to 64 and is eaten. */
+/** Every food restores 4 hunger with 0.3 saturation, stacks to 64 and is eaten. */
 class FoodTest {
 	@Test
 	void foodsHaveTheirValuesAndAreEaten() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import start.ForgeStart;
 
-/** Job 4: the Narnia igniter lights the portal beside the used face. */
+/** The Narnia igniter lights the portal beside the used face. */
 class NarniaItemTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity(world);

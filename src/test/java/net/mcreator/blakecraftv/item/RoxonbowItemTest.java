@@ -26,7 +26,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.ForgeStart;
 
-/** Jobs 12 and 15: the roxonbow fires its arrow, and the arrow is drawn as a sprite. */
+/** The roxonbow fires its arrow, and the arrow is drawn as a sprite. */
 class RoxonbowItemTest {
 	private final World world = new World();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);

@@ -39,7 +39,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import start.ForgeStart;
 
-/** Jobs 8, 9 and 10: tools, armour and the fireglass items as the start registers them. */
+/** Tools, armour and the fireglass items as the start registers them. */
 class ToolsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -11,7 +11,7 @@ import net.mcreator.blakecraftv.item.PiginabottleItem;
 import net.minecraft.item.Items;
 import start.ForgeStart;
 
-/** Job 2: the two creative tabs, their icons, search bars and items. */
+/** The two creative tabs, their icons, search bars and items. */
 class ItemGroupTest {
 	@Test
 	void tabsHaveIconsSearchBarsAndTheirItems() throws Exception {

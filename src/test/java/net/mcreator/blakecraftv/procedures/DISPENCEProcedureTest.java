@@ -36,7 +36,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import start.ForgeStart;
 
-/** Job 18: DISPENCE moves one item from slot 0 of the container at (x, y, z) into the container it faces. */
+/** DISPENCE moves one item from slot 0 of the container at (x, y, z) into the container it faces. */
 class DISPENCEProcedureTest {
 	private final World world = new World();
 	private final BlockPos at = new BlockPos(-2, 64, 5);

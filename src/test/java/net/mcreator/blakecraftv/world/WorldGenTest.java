@@ -49,7 +49,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.ForgeStart;
 
-/** Jobs 16, 17 and 19: the biomes, the Twofort structure and the Sappfall particle, as the start loads them. */
+/** The biomes, the Twofort structure and the Sappfall particle, as the start loads them. */
 class WorldGenTest {
 	private static final ResourceLocation T2 = new ResourceLocation("lolcraftv", "t2");
 	private static Feature<NoFeatureConfig> twofort;

@@ -58,7 +58,7 @@ public class LovewoodPressurePlateBlock extends LolcraftvModElements.ModElement 
 			// Used only when the loot table drops nothing; the fallback is a single plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class LovewoodSlabBlock extends LolcraftvModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only when the loot table drops nothing. A DOUBLE slab returns 2 so both
 			// halves come back, and a top or bottom slab returns 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

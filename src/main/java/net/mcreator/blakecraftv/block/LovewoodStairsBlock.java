@@ -59,7 +59,7 @@ public class LovewoodStairsBlock extends LolcraftvModElements.ModElement {
 			// If the loot table yields nothing, one stairs item drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,9 +69,9 @@ public class LovewoodWoodBlock extends LolcraftvModElements.ModElement {
 			// A quarter turn swaps X and Z. Y stays, and a half turn or no turn leaves the state
 			// as it is.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
+				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;
@@ -97,7 +97,7 @@ public class LovewoodWoodBlock extends LolcraftvModElements.ModElement {
 			// Fallback of one block when the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class LumusBlockBlock extends LolcraftvModElements.ModElement {
 			// Only when the loot table gives nothing does a single block drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

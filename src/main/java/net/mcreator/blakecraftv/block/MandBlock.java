@@ -55,7 +55,7 @@ public class MandBlock extends LolcraftvModElements.ModElement {
 			// Fallback drop of one block when the loot table is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MarntiumBlockBlock extends LolcraftvModElements.ModElement {
 			// If the loot table drops nothing, one block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

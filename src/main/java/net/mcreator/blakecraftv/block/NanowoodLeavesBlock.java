@@ -65,7 +65,7 @@ public class NanowoodLeavesBlock extends LolcraftvModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops two leaves rather than one.
-			return Collections.singletonList(new ItemStack(this, (int) (2)));
+			return Collections.singletonList(new ItemStack(this, 2));
 		}
 	}
 }

@@ -96,7 +96,7 @@ public class NanowoodLogBlock extends LolcraftvModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// singletonList is immutable, so callers must not add to the returned drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

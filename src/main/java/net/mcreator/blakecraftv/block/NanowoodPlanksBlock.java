@@ -60,7 +60,7 @@ public class NanowoodPlanksBlock extends LolcraftvModElements.ModElement {
 			// The fallback of one planks block applies only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

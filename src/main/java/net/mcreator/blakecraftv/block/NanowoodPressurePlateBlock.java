@@ -59,7 +59,7 @@ public class NanowoodPressurePlateBlock extends LolcraftvModElements.ModElement 
 			// A nonempty loot table result is used as is. Otherwise the plate drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

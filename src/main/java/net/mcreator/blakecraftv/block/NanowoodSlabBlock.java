@@ -59,7 +59,7 @@ public class NanowoodSlabBlock extends LolcraftvModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type: a DOUBLE slab drops 2, and a TOP or BOTTOM
 			// slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

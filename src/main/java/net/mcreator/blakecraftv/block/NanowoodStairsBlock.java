@@ -61,7 +61,7 @@ public class NanowoodStairsBlock extends LolcraftvModElements.ModElement {
 			// The loot table wins when it is nonempty. Otherwise one stairs block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.blakecraftv.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blakecraftv.LolcraftvModElements;
 import net.mcreator.blakecraftv.itemgroup.Pack1ItemGroup;
 import net.minecraft.item.IItemTier;
@@ -27,36 +25,34 @@ public class CeruleaSwordItem extends LolcraftvModElements.ModElement {
 
 	@Override
 	public void initElements() {
-	   // The supplier delays building the sword until the element list is consumed at
-	   // registration.
-	   elements.items.add((Supplier<Item>)
-			() -> (Item) (Object) new SwordItem(new IItemTier() {
-				public int func_200926_a() {
-					return 1741;
-				}
-				public float func_200928_b() {
-					return 14f;
-				}
-				public float func_200929_c() {
-					return 22f;
-				}
-				public int func_200925_d() {
-					return 8;
-				}
-				public int func_200927_e() {
-					return 56;
-				}
-				public Ingredient func_200924_f() 
-			    {
-					// CeruleaItem.block is read each time this runs, so it must already be filled
-					// in by then.
-					return Ingredient.func_193369_a((new ItemStack((CeruleaItem.block))));
-				}
-			}, 3, -3f, new Item.Properties().func_200916_a(Pack1ItemGroup.tab))
-			{@OnlyIn(Dist.CLIENT)
-				public boolean func_77636_d(ItemStack itemstack) {
-					return true;}}
-
-			.setRegistryName("cerulea_sword"));
+		// The supplier delays building the sword until the element list is consumed at
+		// registration.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+			public float func_200928_b() {
+				return 14f;
+			}
+			public float func_200929_c() {
+				return 22f;
+			}
+			public int func_200925_d() {
+				return 8;
+			}
+			public int func_200927_e() {
+				return 56;
+			}
+			public Ingredient func_200924_f() {
+				// CeruleaItem.block is read each time this runs, so it must already be filled
+				// in by then.
+				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(Pack1ItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("cerulea_sword"));
 	}
 }

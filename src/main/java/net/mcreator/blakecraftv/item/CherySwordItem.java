@@ -1,7 +1,5 @@
 package net.mcreator.blakecraftv.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blakecraftv.LolcraftvModElements;
 import net.mcreator.blakecraftv.block.CheryPlanksBlock;
 import net.minecraft.item.IItemTier;
@@ -26,31 +24,27 @@ public class CherySwordItem extends LolcraftvModElements.ModElement {
 
 	@Override
 	public void initElements() {
-	   elements.items.add((Supplier<Item>)
-			() -> (Item) (Object) new SwordItem(new IItemTier() {
-				// These are the same Chery tier values, kept as a separate copy.
-				public int func_200926_a() {
-					return 250;
-				}
-				public float func_200928_b() {
-					return 6f;
-				}
-				public float func_200929_c() {
-					return 0f;
-				}
-				public int func_200925_d() {
-					return 2;
-				}
-				public int func_200927_e() {
-					return 14;
-				}
-				public Ingredient func_200924_f() 
-			    {
-					return Ingredient.func_193369_a((new ItemStack((CheryPlanksBlock.block))));
-				}
-			}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
-			{}
-
-			.setRegistryName("chery_sword"));
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			// These are the same Chery tier values, kept as a separate copy.
+			public int func_200926_a() {
+				return 250;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CheryPlanksBlock.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("chery_sword"));
 	}
 }

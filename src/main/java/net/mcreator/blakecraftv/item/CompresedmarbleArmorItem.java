@@ -55,12 +55,11 @@ public class CompresedmarbleArmorItem extends LolcraftvModElements.ModElement {
 				return 18;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
-			public Ingredient func_200898_c() 
-			{
+			public Ingredient func_200898_c() {
 				// MarbleItem.block is read at call time, so it must already be registered.
-				return Ingredient.func_193369_a((new ItemStack((MarbleItem.block))));
+				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block));
 			}
 			// The method is marked client-only, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -55,11 +55,10 @@ public class CompressedTNTarmorArmorItem extends LolcraftvModElements.ModElement
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
-			public Ingredient func_200898_c() 
-			{
-				return Ingredient.func_193369_a((new ItemStack((Blocks.field_150335_W))));
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W));
 			}
 			// Marked client-only, so nothing on the server side may call it.
 			@OnlyIn(Dist.CLIENT)

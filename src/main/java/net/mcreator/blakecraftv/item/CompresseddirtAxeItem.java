@@ -28,7 +28,7 @@ public class CompresseddirtAxeItem extends LolcraftvModElements.ModElement {
 		// The tier object is created each time the supplier runs. The values 1 and -3f follow it
 		// in the constructor. The five dirt tools repeat the same tier values, so changing one
 		// file alone makes them diverge.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

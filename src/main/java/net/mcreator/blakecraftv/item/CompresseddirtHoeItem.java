@@ -23,7 +23,7 @@ public class CompresseddirtHoeItem extends LolcraftvModElements.ModElement {
 	public void initElements() {
 		// Same tier values as the other dirt tools, but 0 instead of 1 is passed after the tier,
 		// with -3f. Construction happens only when the supplier is invoked.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -27,7 +27,7 @@ public class CompresseddirtPickaxeItem extends LolcraftvModElements.ModElement {
 	public void initElements() {
 		// Tier values match the axe, hoe, shovel and sword, and 1 and -3f follow it. If these are
 		// edited here only, the dirt tools no longer share stats.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

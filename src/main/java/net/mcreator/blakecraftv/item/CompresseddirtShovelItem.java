@@ -23,7 +23,7 @@ public class CompresseddirtShovelItem extends LolcraftvModElements.ModElement {
 	public void initElements() {
 		// Shares tier values with the other dirt tools and passes 1 and -3f after the tier. The
 		// item is created only when the supplier is called.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

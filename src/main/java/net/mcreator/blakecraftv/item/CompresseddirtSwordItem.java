@@ -27,7 +27,7 @@ public class CompresseddirtSwordItem extends LolcraftvModElements.ModElement {
 	public void initElements() {
 		// Passes 3 after the tier, the largest of the dirt tools, with -3f. It uses the same item
 		// group as the armor, not the one the other four dirt tools use.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

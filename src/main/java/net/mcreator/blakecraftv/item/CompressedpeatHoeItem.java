@@ -49,7 +49,7 @@ public class CompressedpeatHoeItem extends LolcraftvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is rebuilt from PeatBlockBlock.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(PeatBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeatBlockBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressedpeat_hoe"));

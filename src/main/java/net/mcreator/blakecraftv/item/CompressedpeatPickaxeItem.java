@@ -49,7 +49,7 @@ public class CompressedpeatPickaxeItem extends LolcraftvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is created fresh from PeatBlockBlock.block each time.
-				return Ingredient.func_193369_a(new ItemStack(PeatBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeatBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressedpeat_pickaxe"));

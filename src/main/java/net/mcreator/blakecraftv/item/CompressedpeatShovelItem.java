@@ -49,7 +49,7 @@ public class CompressedpeatShovelItem extends LolcraftvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is created from PeatBlockBlock.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(PeatBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeatBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressedpeat_shovel"));

@@ -49,7 +49,7 @@ public class CompressedpeatSwordItem extends LolcraftvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built from PeatBlockBlock.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(PeatBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeatBlockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("compressedpeat_sword"));

@@ -46,7 +46,7 @@ public class CompressedrubberSwordItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubberItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("compressedrubber_sword"));

@@ -55,12 +55,12 @@ public class CompressedwoodlogarmorArmorItem extends LolcraftvModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One vanilla block item repairs every piece.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,8 +74,8 @@ public class ConsantratedfireglassItem extends LolcraftvModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// These add +2 attack damage and -3 attack speed, keyed by the Item class's shared
 				// modifier UUIDs.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -88,7 +88,7 @@ public class ConsantratedfireglassItem extends LolcraftvModElements.ModElement {
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed is 4 for every block.
-			return (float) 4;
+			return 4;
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

@@ -54,12 +54,12 @@ public class CrystiusArmorItem extends LolcraftvModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One Crystius item repairs every piece.
-				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class CrystiusAxeItem extends LolcraftvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One Crystius item repairs the axe.
-				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class CrystiusPickaxeItem extends LolcraftvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CrystiusItem.block each time it is called, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Only exists in the client build, so server code must not call it. It returns true

@@ -55,11 +55,11 @@ public class CyriumArmorItem extends LolcraftvModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.block, 1));
 			}
 
 			// Only exists in the client build. The returned string matches the cyrium_armor_

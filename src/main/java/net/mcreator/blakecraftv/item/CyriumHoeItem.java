@@ -49,7 +49,7 @@ public class CyriumHoeItem extends LolcraftvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CyriumDustItem.block each time it is called, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cyrium_hoe"));

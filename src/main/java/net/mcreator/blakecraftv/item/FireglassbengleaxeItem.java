@@ -22,7 +22,7 @@ public class FireglassbengleaxeItem extends LolcraftvModElements.ModElement {
 		// This tier is an anonymous instance used by this axe alone. The 1f and -2f after it are
 		// the axe's own damage and speed arguments; -2 against the usual base attack speed of 4.0
 		// leaves 2.0.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

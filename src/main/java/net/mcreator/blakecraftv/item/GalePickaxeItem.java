@@ -25,7 +25,7 @@ public class GalePickaxeItem extends LolcraftvModElements.ModElement {
 	public void initElements() {
 		// The 1 and -3f after the tier are the pickaxe's damage and speed arguments; -3 against
 		// the usual base attack speed of 4.0 leaves 1.0.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

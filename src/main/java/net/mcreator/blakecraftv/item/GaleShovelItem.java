@@ -25,7 +25,7 @@ public class GaleShovelItem extends LolcraftvModElements.ModElement {
 	public void initElements() {
 		// The 1f and -3f after the tier are the shovel's damage and speed arguments; -3 against
 		// the usual base attack speed of 4.0 leaves 1.0.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

@@ -25,7 +25,7 @@ public class GaleSwordItem extends LolcraftvModElements.ModElement {
 	public void initElements() {
 		// The 3 and -3f after the tier are the sword's damage and speed arguments; -3 against the
 		// usual base attack speed of 4.0 leaves 1.0.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

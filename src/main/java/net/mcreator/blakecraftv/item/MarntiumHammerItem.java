@@ -60,7 +60,7 @@ public class MarntiumHammerItem extends LolcraftvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.block));
 			}
-		}, 1, (float) -3.3, new Item.Properties().func_200916_a(Pack1ItemGroup.tab)) {
+		}, 1, -3.3f, new Item.Properties().func_200916_a(Pack1ItemGroup.tab)) {
 			// Super runs first so normal tool wear still applies. Its result is returned
 			// unchanged, and the procedure runs whether it was true or false.
 			@Override

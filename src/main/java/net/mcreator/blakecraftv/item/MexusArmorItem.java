@@ -54,7 +54,7 @@ public class MexusArmorItem extends LolcraftvModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// MexusIngotItem.block is read on every call, so this picks up the injected item

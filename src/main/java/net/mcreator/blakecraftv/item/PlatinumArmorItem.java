@@ -54,7 +54,7 @@ public class PlatinumArmorItem extends LolcraftvModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// PlatinumIngotItem.block is read on every call, so this sees the injected item rather

@@ -70,7 +70,7 @@ public class DISPENCEProcedure {
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77976_d();
@@ -93,7 +93,7 @@ public class DISPENCEProcedure {
 					// The axis fallback always passes POSITIVE, so an axis-only block can only
 					// yield one end of its axis.
 					return Direction.func_211699_a(
-							(Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					// NORTH is also the first branch tested, so every failed read lands in it.
@@ -120,7 +120,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)) == 0)) {
@@ -143,10 +143,10 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
 							// The empty-slot branch passes 1 here, while the merge branch passes
 							// the target's amount plus one.
 							_setstack.func_190920_e(1);
@@ -164,14 +164,14 @@ public class DISPENCEProcedure {
 						// Slot 0 of the block itself is the only source slot in every branch.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
+							int _sltid = 0;
 							// _amount is 1, matching the single item added to the target.
-							int _amount = (int) 1;
+							int _amount = 1;
 							// The source slot changes only through the setStackInSlot call inside
 							// this lambda.
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -187,7 +187,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)), new Object() {
@@ -196,17 +196,17 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
 								if (_ent != null)
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
 						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)) < maxStack))) {
@@ -224,20 +224,20 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
 							// The target's new amount is its getAmount plus one, read again here
 							// rather than reused from the test above. For example, a slot
 							// reporting 20 is written back with 21.
-							_setstack.func_190920_e((int) new Object() {
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(IWorld world, BlockPos pos, int slot) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
 							}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)) + 1);
@@ -252,11 +252,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -278,7 +278,7 @@ public class DISPENCEProcedure {
 					if (_dp != null)
 						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a(
-							(Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -295,7 +295,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)) == 0)) {
@@ -309,10 +309,10 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -323,11 +323,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -341,7 +341,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)), new Object() {
@@ -350,17 +350,17 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
 								if (_ent != null)
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
 						}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)) < maxStack))) {
@@ -374,17 +374,17 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
-							_setstack.func_190920_e((int) new Object() {
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(IWorld world, BlockPos pos, int slot) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
 							}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)) + 1);
@@ -397,11 +397,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -420,7 +420,7 @@ public class DISPENCEProcedure {
 					if (_dp != null)
 						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a(
-							(Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -436,7 +436,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)) == 0)) {
@@ -450,10 +450,10 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -464,11 +464,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -482,7 +482,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)), new Object() {
@@ -491,17 +491,17 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
 								if (_ent != null)
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
 						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)) < maxStack))) {
@@ -515,17 +515,17 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
-							_setstack.func_190920_e((int) new Object() {
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(IWorld world, BlockPos pos, int slot) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
 							}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)) + 1);
@@ -538,11 +538,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -561,7 +561,7 @@ public class DISPENCEProcedure {
 					if (_dp != null)
 						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a(
-							(Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -577,7 +577,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)) == 0)) {
@@ -591,10 +591,10 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -605,11 +605,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -623,7 +623,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)), new Object() {
@@ -632,17 +632,17 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
 								if (_ent != null)
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
 						}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)) < maxStack))) {
@@ -656,17 +656,17 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
-							_setstack.func_190920_e((int) new Object() {
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(IWorld world, BlockPos pos, int slot) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
 							}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)) + 1);
@@ -679,11 +679,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -702,7 +702,7 @@ public class DISPENCEProcedure {
 					if (_dp != null)
 						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a(
-							(Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -718,7 +718,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)) == 0)) {
@@ -732,10 +732,10 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -746,11 +746,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -764,7 +764,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)), new Object() {
@@ -773,17 +773,17 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
 								if (_ent != null)
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
 						}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)) < maxStack))) {
@@ -797,17 +797,17 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
-							_setstack.func_190920_e((int) new Object() {
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(IWorld world, BlockPos pos, int slot) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
 							}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)) + 1);
@@ -820,11 +820,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -843,7 +843,7 @@ public class DISPENCEProcedure {
 					if (_dp != null)
 						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a(
-							(Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -860,7 +860,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)) == 0)) {
@@ -874,10 +874,10 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -888,11 +888,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -906,7 +906,7 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)), new Object() {
@@ -915,17 +915,17 @@ public class DISPENCEProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
 						&& (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
 								if (_ent != null)
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
 						}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)) < maxStack))) {
@@ -939,17 +939,17 @@ public class DISPENCEProcedure {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0));
-							_setstack.func_190920_e((int) new Object() {
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(IWorld world, BlockPos pos, int slot) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent != null)
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slot).func_190916_E()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
 							}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)) + 1);
@@ -962,11 +962,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							int _amount = (int) 1;
+							int _sltid = 0;
+							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 									_stk.func_190918_g(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 								}
@@ -987,7 +987,7 @@ public class DISPENCEProcedure {
 		if (_ent != null)
 			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					_retval.set(((IItemHandler) capability).getSlots());
+					_retval.set(capability.getSlots());
 			});
 		return _retval.get();
 	}

@@ -89,13 +89,13 @@ public class MissilaniumbiomBiome extends LolcraftvModElements.ModElement {
 								.func_225566_b_((new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
 										new SimpleBlockStateProvider(MisilaniumLeavesBlock.block.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 												.func_225568_b_()))
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-								.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+								.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				// Uses 5 where the noise is below -0.8 and 4 otherwise.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)

@@ -74,12 +74,12 @@ public class TwofortStructure {
 					// chance per call.
 					if (rand.nextInt(1000000) + 1 <= 1000) {
 						// nextInt(1) is always 0, so count is always 1.
-						int count = (int) (rand.nextInt(1) + 1);
+						int count = rand.nextInt(1) + 1;
 						for (int a = 0; a < count; a++) {
 							// x and z stay inside the 16×16 chunk that starts at chunkX and
 							// chunkZ.
-							int x = (int) (chunkX + rand.nextInt(16));
-							int z = (int) (chunkZ + rand.nextInt(16));
+							int x = chunkX + rand.nextInt(16);
+							int z = chunkZ + rand.nextInt(16);
 							int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 							// Only rotation indices 0 to 2 and mirror indices 0 to 1 can be
 							// picked.

@@ -8,7 +8,6 @@ import net.mcreator.blakecraftv.entity.renderer.TestmobRenderer;
 import net.mcreator.blakecraftv.item.MexusIngotItem;
 import net.mcreator.blakecraftv.itemgroup.Pack1ItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -126,12 +125,12 @@ public class TestmobEntity extends LolcraftvModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base map and overrides four attributes with 0.3, 1, 0 and
 			// 3.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(TestmobEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(TestmobEntity.entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -261,22 +260,17 @@ public class TestmobEntity extends LolcraftvModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
-			{
-				// Runs once, so there is one particle per call. The position lies in the unit cube
-				// above x, y, z because nextFloat is in [0, 1). Each speed is in [-0.25, 0.25);
-				// for example, (0.9 - 0.5) * 0.5 = 0.2.
-				for (int l = 0; l < 1; ++l) {
-					double d0 = (x + random.nextFloat());
-					double d1 = (y + random.nextFloat());
-					double d2 = (z + random.nextFloat());
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
-				}
-			}
+			// One particle per call. The position lies in the unit cube above x, y, z because
+			// nextFloat is in [0, 1). Each speed is in [-0.25, 0.25); for example,
+			// (0.9 - 0.5) * 0.5 = 0.2.
+			double particleX = (x + random.nextFloat());
+			double particleY = (y + random.nextFloat());
+			double particleZ = (z + random.nextFloat());
+			int i1 = random.nextInt(2) * 2 - 1;
+			double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+			double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+			double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+			this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, speedX, speedY, speedZ);
 		}
 	}
 }

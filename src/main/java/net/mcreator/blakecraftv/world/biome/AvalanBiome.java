@@ -128,20 +128,20 @@ public class AvalanBiome extends LolcraftvModElements.ModElement {
 		 * serialize.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			// The name carries the biome prefix so it doesn't clash with the same-named class in
 			// other biome files. This registration runs the first time the class is loaded, which
 			// is when the tree config reads instance.
-			tdt.setRegistryName("avalan_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("avalan_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		/**
 		 * Returns the type registered above, so it matches the codec that recreates this
 		 * decorator.
 		 */
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos position, BooleanProperty direction, Set<BlockPos> tracker,
@@ -157,15 +157,15 @@ public class AvalanBiome extends LolcraftvModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			// Needs a name distinct from the leaf decorator's, because both go into the same Forge
 			// registry.
-			tdt.setRegistryName("avalan_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("avalan_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos position, BooleanProperty direction, Set<BlockPos> tracker,

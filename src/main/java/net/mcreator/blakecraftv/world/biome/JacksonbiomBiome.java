@@ -131,15 +131,15 @@ public class JacksonbiomBiome extends LolcraftvModElements.ModElement {
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			// The biome prefix keeps this name distinct from the same-named classes in other biome
 			// files. Registration happens when the class is first loaded.
-			tdt.setRegistryName("jacksonbiom_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("jacksonbiom_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos position, BooleanProperty direction, Set<BlockPos> tracker,
@@ -154,15 +154,15 @@ public class JacksonbiomBiome extends LolcraftvModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			// Needs a name distinct from the other decorators of this biome, because all of them
 			// share one Forge registry.
-			tdt.setRegistryName("jacksonbiom_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("jacksonbiom_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos position, BooleanProperty direction, Set<BlockPos> tracker,
@@ -178,11 +178,11 @@ public class JacksonbiomBiome extends LolcraftvModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			// Needs a name distinct from the two vine decorators in this file.
-			tdt.setRegistryName("jacksonbiom_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("jacksonbiom_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		public CustomCocoaTreeDecorator() {
 			// The override below does not read this value; it uses its own literal 0.2F, so
@@ -190,7 +190,7 @@ public class JacksonbiomBiome extends LolcraftvModElements.ModElement {
 			super(0.2f);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		// Places nisin blocks beside the lowest trunk blocks

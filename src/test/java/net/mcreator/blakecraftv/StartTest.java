@@ -31,7 +31,7 @@ class StartTest {
 				ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES})
 			assertTrue(registry.getKeys().stream().anyMatch(k -> k.func_110624_b().equals("lolcraftv")), registry.getRegistrySuperType().getSimpleName());
 		assertEquals(List.of(), ForgeStart.unfilledHolders());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lolcraftv:onion")), OnionItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lolcraftv:onion")), OnionItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lolcraftv:narnia_portal")), NarniaDimension.portal);
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> assertTrue(RenderingRegistry.FACTORIES.containsKey(type), type.getRegistryName().toString()));
 		// common setup ran the biomes' init, which fills the pools

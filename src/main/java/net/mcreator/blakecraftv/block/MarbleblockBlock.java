@@ -57,7 +57,7 @@ public class MarbleblockBlock extends LolcraftvModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, the fallback drops one MarbleItem rather than the block
 			// itself, and only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(MarbleItem.block, 1));
+			return Collections.singletonList(new ItemStack(MarbleItem.item, 1));
 		}
 	}
 }

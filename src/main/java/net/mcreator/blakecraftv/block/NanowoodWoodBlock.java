@@ -101,7 +101,7 @@ public class NanowoodWoodBlock extends LolcraftvModElements.ModElement {
 			// when it is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FireglassItem.block));
+			return Collections.singletonList(new ItemStack(FireglassItem.item));
 		}
 	}
 }

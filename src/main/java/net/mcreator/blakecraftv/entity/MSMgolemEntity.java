@@ -155,7 +155,7 @@ public class MSMgolemEntity extends LolcraftvModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MartmIngotItem stack drops every time, on top of the superclass drops,
 			// regardless of looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(MartmIngotItem.block));
+			this.func_199701_a_(new ItemStack(MartmIngotItem.item));
 		}
 
 		@Override

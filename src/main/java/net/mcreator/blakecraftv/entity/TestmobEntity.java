@@ -224,7 +224,7 @@ public class TestmobEntity extends LolcraftvModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is always dropped on top of the normal drops, whatever the looting level
 			// or recent-hit flag.
-			this.func_199701_a_(new ItemStack(MexusIngotItem.block));
+			this.func_199701_a_(new ItemStack(MexusIngotItem.item));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class BenglAxeItem extends LolcraftvModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("lolcraftv:bengl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenglAxeItem(LolcraftvModElements instance) {
 		super(instance, 29);
 	}
@@ -47,9 +47,9 @@ public class BenglAxeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs per call, so BenglItem.block is read after registration, not while the
+				// This runs per call, so BenglItem.item is read after registration, not while the
 				// tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BenglItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BenglItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(Relm1ItemGroup.tab)) {
 		}.setRegistryName("bengl_axe"));

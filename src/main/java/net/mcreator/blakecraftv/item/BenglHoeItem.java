@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class BenglHoeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:bengl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenglHoeItem(LolcraftvModElements instance) {
 		super(instance, 32);
 	}
@@ -43,9 +43,9 @@ public class BenglHoeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs per call, so BenglItem.block is read after registration rather than at
+				// This runs per call, so BenglItem.item is read after registration rather than at
 				// tier creation.
-				return Ingredient.func_193369_a(new ItemStack(BenglItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BenglItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bengl_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class BenglItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:bengl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenglItem(LolcraftvModElements instance) {
 		super(instance, 27);
 	}

@@ -16,7 +16,7 @@ public class BenglPickaxeItem extends LolcraftvModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("lolcraftv:bengl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenglPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 28);
 	}
@@ -47,8 +47,8 @@ public class BenglPickaxeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs per call, so BenglItem.block is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(BenglItem.block));
+				// This runs per call, so BenglItem.item is read after registration.
+				return Ingredient.func_193369_a(new ItemStack(BenglItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(Pack1ItemGroup.tab)) {
 		}.setRegistryName("bengl_pickaxe"));

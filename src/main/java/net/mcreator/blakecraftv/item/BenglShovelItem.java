@@ -16,7 +16,7 @@ public class BenglShovelItem extends LolcraftvModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("lolcraftv:bengl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenglShovelItem(LolcraftvModElements instance) {
 		super(instance, 31);
 	}
@@ -47,8 +47,8 @@ public class BenglShovelItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs per call, so BenglItem.block is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(BenglItem.block));
+				// This runs per call, so BenglItem.item is read after registration.
+				return Ingredient.func_193369_a(new ItemStack(BenglItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(Relm1ItemGroup.tab)) {
 		}.setRegistryName("bengl_shovel"));

@@ -16,7 +16,7 @@ public class BenglSwordItem extends LolcraftvModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("lolcraftv:bengl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenglSwordItem(LolcraftvModElements instance) {
 		super(instance, 30);
 	}
@@ -47,8 +47,8 @@ public class BenglSwordItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs per call, so BenglItem.block is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(BenglItem.block));
+				// This runs per call, so BenglItem.item is read after registration.
+				return Ingredient.func_193369_a(new ItemStack(BenglItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(Relm1ItemGroup.tab)) {
 		}.setRegistryName("bengl_sword"));

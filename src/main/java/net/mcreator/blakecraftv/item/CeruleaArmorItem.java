@@ -60,9 +60,9 @@ public class CeruleaArmorItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This runs on each call, so CeruleaItem.block is read after registration rather
+				// This runs on each call, so CeruleaItem.item is read after registration rather
 				// than while the material is built.
-				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.item));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

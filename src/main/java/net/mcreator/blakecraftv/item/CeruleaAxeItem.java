@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CeruleaAxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:cerulea_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CeruleaAxeItem(LolcraftvModElements instance) {
 		super(instance, 166);
 	}
@@ -43,9 +43,9 @@ public class CeruleaAxeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs per call, so CeruleaItem.block is read after registration, not while
+				// This runs per call, so CeruleaItem.item is read after registration, not while
 				// the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cerulea_axe"));

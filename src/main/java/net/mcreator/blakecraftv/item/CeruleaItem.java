@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CeruleaItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:cerulea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CeruleaItem(LolcraftvModElements instance) {
 		super(instance, 164);
 	}

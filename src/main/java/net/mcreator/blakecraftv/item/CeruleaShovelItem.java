@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CeruleaShovelItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:cerulea_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CeruleaShovelItem(LolcraftvModElements instance) {
 		super(instance, 168);
 	}
@@ -43,8 +43,8 @@ public class CeruleaShovelItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs per call, so CeruleaItem.block is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.block));
+				// This runs per call, so CeruleaItem.item is read after registration.
+				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cerulea_shovel"));

@@ -18,7 +18,7 @@ public class CeruleaSwordItem extends LolcraftvModElements.ModElement {
 	 * items register, and it stays null if the two names stop matching.
 	 */
 	@ObjectHolder("lolcraftv:cerulea_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CeruleaSwordItem(LolcraftvModElements instance) {
 		super(instance, 167);
 	}
@@ -44,9 +44,9 @@ public class CeruleaSwordItem extends LolcraftvModElements.ModElement {
 				return 56;
 			}
 			public Ingredient func_200924_f() {
-				// CeruleaItem.block is read each time this runs, so it must already be filled
+				// CeruleaItem.item is read each time this runs, so it must already be filled
 				// in by then.
-				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CeruleaItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(Pack1ItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class CheryAxeItem extends LolcraftvModElements.ModElement {
 	 * registration, so change both strings together.
 	 */
 	@ObjectHolder("lolcraftv:chery_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheryAxeItem(LolcraftvModElements instance) {
 		super(instance, 915);
 	}

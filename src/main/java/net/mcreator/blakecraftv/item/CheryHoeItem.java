@@ -17,7 +17,7 @@ public class CheryHoeItem extends LolcraftvModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("lolcraftv:chery_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheryHoeItem(LolcraftvModElements instance) {
 		super(instance, 918);
 	}

@@ -17,7 +17,7 @@ public class CheryPickaxeItem extends LolcraftvModElements.ModElement {
 	 * and stays null if the names drift apart.
 	 */
 	@ObjectHolder("lolcraftv:chery_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheryPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 914);
 	}

@@ -17,7 +17,7 @@ public class CheryShovelItem extends LolcraftvModElements.ModElement {
 	 * registration, so keep both strings in step.
 	 */
 	@ObjectHolder("lolcraftv:chery_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheryShovelItem(LolcraftvModElements instance) {
 		super(instance, 917);
 	}

@@ -17,7 +17,7 @@ public class CherySwordItem extends LolcraftvModElements.ModElement {
 	 * strings together.
 	 */
 	@ObjectHolder("lolcraftv:chery_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherySwordItem(LolcraftvModElements instance) {
 		super(instance, 916);
 	}

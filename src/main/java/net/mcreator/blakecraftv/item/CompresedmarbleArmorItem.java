@@ -58,8 +58,8 @@ public class CompresedmarbleArmorItem extends LolcraftvModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				// MarbleItem.block is read at call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block));
+				// MarbleItem.item is read at call time, so it must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(MarbleItem.item));
 			}
 			// The method is marked client-only, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)

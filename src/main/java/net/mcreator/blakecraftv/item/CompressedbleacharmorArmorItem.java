@@ -56,7 +56,7 @@ public class CompressedbleacharmorArmorItem extends LolcraftvModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EdibleBleachItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EdibleBleachItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe. The block field is filled from the "lolcraftv:compresseddirt_axe" entry and
+ * Registers one axe. The item field is filled from the "lolcraftv:compresseddirt_axe" entry and
  * is null before registration.
  */
 @LolcraftvModElements.ModElement.Tag
 public class CompresseddirtAxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compresseddirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompresseddirtAxeItem(LolcraftvModElements instance) {
 		super(instance, 349);
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompresseddirtHoeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compresseddirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompresseddirtHoeItem(LolcraftvModElements instance) {
 		super(instance, 352);
 

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe. The block field stays null until Forge injects the item registered as
+ * Registers one pickaxe. The item field stays null until Forge injects the item registered as
  * compresseddirt_pickaxe.
  */
 @LolcraftvModElements.ModElement.Tag
 public class CompresseddirtPickaxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compresseddirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompresseddirtPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 348);
 

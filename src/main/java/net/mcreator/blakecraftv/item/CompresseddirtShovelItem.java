@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompresseddirtShovelItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compresseddirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompresseddirtShovelItem(LolcraftvModElements instance) {
 		super(instance, 351);
 

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. The block field is injected from "lolcraftv:compresseddirt_sword" and is
+ * Registers one sword. The item field is injected from "lolcraftv:compresseddirt_sword" and is
  * null before that.
  */
 @LolcraftvModElements.ModElement.Tag
 public class CompresseddirtSwordItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compresseddirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompresseddirtSwordItem(LolcraftvModElements instance) {
 		super(instance, 350);
 

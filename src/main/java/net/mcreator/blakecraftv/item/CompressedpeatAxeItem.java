@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompressedpeatAxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compressedpeat_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedpeatAxeItem(LolcraftvModElements instance) {
 		super(instance, 568);
 	}

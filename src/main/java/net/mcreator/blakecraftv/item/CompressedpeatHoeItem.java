@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompressedpeatHoeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compressedpeat_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedpeatHoeItem(LolcraftvModElements instance) {
 		super(instance, 571);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompressedpeatPickaxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compressedpeat_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedpeatPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 567);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompressedpeatShovelItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compressedpeat_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedpeatShovelItem(LolcraftvModElements instance) {
 		super(instance, 570);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompressedpeatSwordItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compressedpeat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedpeatSwordItem(LolcraftvModElements instance) {
 		super(instance, 569);
 	}

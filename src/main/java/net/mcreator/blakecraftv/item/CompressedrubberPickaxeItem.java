@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompressedrubberPickaxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compressedrubber_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedrubberPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 454);
 	}
@@ -47,7 +47,7 @@ public class CompressedrubberPickaxeItem extends LolcraftvModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// One rubber item repairs the tool.
-				return Ingredient.func_193369_a(new ItemStack(RubberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubberItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressedrubber_pickaxe"));

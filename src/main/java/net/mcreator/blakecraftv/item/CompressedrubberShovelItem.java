@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompressedrubberShovelItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compressedrubber_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedrubberShovelItem(LolcraftvModElements instance) {
 		super(instance, 457);
 	}
@@ -48,7 +48,7 @@ public class CompressedrubberShovelItem extends LolcraftvModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// One rubber item repairs the tool.
-				return Ingredient.func_193369_a(new ItemStack(RubberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubberItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressedrubber_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CompressedrubberSwordItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:compressedrubber_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedrubberSwordItem(LolcraftvModElements instance) {
 		super(instance, 456);
 	}
@@ -46,7 +46,7 @@ public class CompressedrubberSwordItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubberItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("compressedrubber_sword"));

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class ConsantratedfireglassItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:consantratedfireglass")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ConsantratedfireglassItem(LolcraftvModElements instance) {
 		super(instance, 22);
 	}

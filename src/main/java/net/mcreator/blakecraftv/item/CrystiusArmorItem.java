@@ -59,7 +59,7 @@ public class CrystiusArmorItem extends LolcraftvModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One Crystius item repairs every piece.
-				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

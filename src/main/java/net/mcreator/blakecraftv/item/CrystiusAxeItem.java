@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CrystiusAxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:crystius_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystiusAxeItem(LolcraftvModElements instance) {
 		super(instance, 262);
 	}
@@ -49,7 +49,7 @@ public class CrystiusAxeItem extends LolcraftvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One Crystius item repairs the axe.
-				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

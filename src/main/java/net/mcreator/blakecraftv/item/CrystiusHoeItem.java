@@ -18,7 +18,7 @@ public class CrystiusHoeItem extends LolcraftvModElements.ModElement {
 	 * stays null if "crystius_hoe" below stops matching this id.
 	 */
 	@ObjectHolder("lolcraftv:crystius_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystiusHoeItem(LolcraftvModElements instance) {
 		super(instance, 265);
 	}
@@ -49,9 +49,9 @@ public class CrystiusHoeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CrystiusItem.block each time it is called, so that holder must be filled
+				// Reads CrystiusItem.item each time it is called, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Only exists in the client build, so server code must not call it. It returns true

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CrystiusItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:crystius")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystiusItem(LolcraftvModElements instance) {
 		super(instance, 260);
 	}

@@ -18,7 +18,7 @@ public class CrystiusShovelItem extends LolcraftvModElements.ModElement {
 	 * stays null if "crystius_shovel" below stops matching this id.
 	 */
 	@ObjectHolder("lolcraftv:crystius_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystiusShovelItem(LolcraftvModElements instance) {
 		super(instance, 264);
 	}
@@ -49,9 +49,9 @@ public class CrystiusShovelItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CrystiusItem.block each time it is called, so that holder must be filled
+				// Reads CrystiusItem.item each time it is called, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Only exists in the client build, so server code must not call it. It returns true

@@ -18,7 +18,7 @@ public class CrystiusSwordItem extends LolcraftvModElements.ModElement {
 	 * stays null if "crystius_sword" below stops matching this id.
 	 */
 	@ObjectHolder("lolcraftv:crystius_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystiusSwordItem(LolcraftvModElements instance) {
 		super(instance, 263);
 	}
@@ -49,9 +49,9 @@ public class CrystiusSwordItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CrystiusItem.block each time it is called, so that holder must be filled
+				// Reads CrystiusItem.item each time it is called, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystiusItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(Relm1ItemGroup.tab)) {
 			// Only exists in the client build. It returns true for every stack.

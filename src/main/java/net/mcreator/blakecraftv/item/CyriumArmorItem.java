@@ -59,7 +59,7 @@ public class CyriumArmorItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.item, 1));
 			}
 
 			// Only exists in the client build. The returned string matches the cyrium_armor_

@@ -16,7 +16,7 @@ public class CyriumAxeItem extends LolcraftvModElements.ModElement {
 	 * stays null if "cyrium_axe" below stops matching.
 	 */
 	@ObjectHolder("lolcraftv:cyrium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CyriumAxeItem(LolcraftvModElements instance) {
 		super(instance, 193);
 	}
@@ -47,9 +47,9 @@ public class CyriumAxeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CyriumDustItem.block each time it is called, so that holder must be filled
+				// Reads CyriumDustItem.item each time it is called, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cyrium_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class CyriumDustItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:cyrium_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CyriumDustItem(LolcraftvModElements instance) {
 		super(instance, 191);
 	}

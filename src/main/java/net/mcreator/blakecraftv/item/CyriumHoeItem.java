@@ -16,7 +16,7 @@ public class CyriumHoeItem extends LolcraftvModElements.ModElement {
 	 * stays null if "cyrium_hoe" below stops matching.
 	 */
 	@ObjectHolder("lolcraftv:cyrium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CyriumHoeItem(LolcraftvModElements instance) {
 		super(instance, 196);
 	}
@@ -47,9 +47,9 @@ public class CyriumHoeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CyriumDustItem.block each time it is called, so that holder must be filled
+				// Reads CyriumDustItem.item each time it is called, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cyrium_hoe"));

@@ -16,7 +16,7 @@ public class CyriumSwordItem extends LolcraftvModElements.ModElement {
 	 * stays null if "cyrium_sword" below stops matching.
 	 */
 	@ObjectHolder("lolcraftv:cyrium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CyriumSwordItem(LolcraftvModElements instance) {
 		super(instance, 194);
 	}
@@ -47,9 +47,9 @@ public class CyriumSwordItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CyriumDustItem.block each time it is called, so that holder must be filled
+				// Reads CyriumDustItem.item each time it is called, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CyriumDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cyrium_sword"));

@@ -16,7 +16,7 @@ public class DieselItem extends LolcraftvModElements.ModElement {
 	 * stays null if "diesel" set in the constructor stops matching.
 	 */
 	@ObjectHolder("lolcraftv:diesel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DieselItem(LolcraftvModElements instance) {
 		super(instance, 655);
 	}

@@ -65,7 +65,7 @@ public class DobblecompresseddirtarmorArmorItem extends LolcraftvModElements.Mod
 			public Ingredient func_200898_c() {
 				// Built on every call, so it reads the holder field at that moment rather than
 				// when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(CompresseddirtPickaxeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CompresseddirtPickaxeItem.item));
 			}
 
 			// Stripped from a dedicated server, so server-side code must never call this.

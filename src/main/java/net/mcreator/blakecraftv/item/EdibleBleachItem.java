@@ -16,7 +16,7 @@ public class EdibleBleachItem extends LolcraftvModElements.ModElement {
 	 * the constructor below.
 	 */
 	@ObjectHolder("lolcraftv:edible_bleach")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdibleBleachItem(LolcraftvModElements instance) {
 		super(instance, 13);

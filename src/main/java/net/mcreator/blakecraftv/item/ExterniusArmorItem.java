@@ -61,9 +61,9 @@ public class ExterniusArmorItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Created on each call, so it picks up ExterniusItem.block as filled in after
+				// Created on each call, so it picks up ExterniusItem.item as filled in after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.item));
 			}
 
 			// Removed on a dedicated server; call it only from client code.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class ExterniusAxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:externius_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExterniusAxeItem(LolcraftvModElements instance) {
 		super(instance, 220);
@@ -47,7 +47,7 @@ public class ExterniusAxeItem extends LolcraftvModElements.ModElement {
 
 			// Read on each call, so it uses the holder value set after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("externius_axe"));

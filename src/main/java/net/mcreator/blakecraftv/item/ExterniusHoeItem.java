@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class ExterniusHoeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:externius_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExterniusHoeItem(LolcraftvModElements instance) {
 		super(instance, 223);
@@ -44,9 +44,9 @@ public class ExterniusHoeItem extends LolcraftvModElements.ModElement {
 				return 28;
 			}
 
-			// Built per call, so it sees ExterniusItem.block after Forge fills it.
+			// Built per call, so it sees ExterniusItem.item after Forge fills it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("externius_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class ExterniusItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:externius")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExterniusItem(LolcraftvModElements instance) {
 		super(instance, 218);
 	}

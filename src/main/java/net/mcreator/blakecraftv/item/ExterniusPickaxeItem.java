@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class ExterniusPickaxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:externius_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExterniusPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 219);
@@ -44,9 +44,9 @@ public class ExterniusPickaxeItem extends LolcraftvModElements.ModElement {
 				return 28;
 			}
 
-			// Evaluated on each call, so the registered ExterniusItem.block is used.
+			// Evaluated on each call, so the registered ExterniusItem.item is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("externius_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class ExterniusShovelItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:externius_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExterniusShovelItem(LolcraftvModElements instance) {
 		super(instance, 222);
@@ -46,7 +46,7 @@ public class ExterniusShovelItem extends LolcraftvModElements.ModElement {
 
 			// Re-read on every call, so it picks up the holder once registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("externius_shovel"));

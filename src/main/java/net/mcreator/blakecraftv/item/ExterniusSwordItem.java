@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class ExterniusSwordItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:externius_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExterniusSwordItem(LolcraftvModElements instance) {
 		super(instance, 221);
@@ -45,9 +45,9 @@ public class ExterniusSwordItem extends LolcraftvModElements.ModElement {
 				return 28;
 			}
 
-			// Built per call, reading ExterniusItem.block after registration.
+			// Built per call, reading ExterniusItem.item after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ExterniusItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("externius_sword"));

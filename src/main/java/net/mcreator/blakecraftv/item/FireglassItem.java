@@ -26,7 +26,7 @@ public class FireglassItem extends LolcraftvModElements.ModElement {
 	 * Reading it before that gives null.
 	 */
 	@ObjectHolder("lolcraftv:fireglass")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireglassItem(LolcraftvModElements instance) {
 		super(instance, 19);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class FireglassbengleaxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:fireglassbengleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireglassbengleaxeItem(LolcraftvModElements instance) {
 		super(instance, 44);
 	}
@@ -45,8 +45,8 @@ public class FireglassbengleaxeItem extends LolcraftvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Runs only when the repair ingredient is asked for, by which time
-				// ConsantratedfireglassItem.block has been filled.
-				return Ingredient.func_193369_a(new ItemStack(ConsantratedfireglassItem.block));
+				// ConsantratedfireglassItem.item has been filled.
+				return Ingredient.func_193369_a(new ItemStack(ConsantratedfireglassItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(Pack1ItemGroup.tab)) {
 			@Override

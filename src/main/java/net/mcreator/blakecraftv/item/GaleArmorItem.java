@@ -61,9 +61,9 @@ public class GaleArmorItem extends LolcraftvModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// GaleIngotItem.block is read only when this method runs, after registration has
+				// GaleIngotItem.item is read only when this method runs, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(GaleIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GaleIngotItem.item));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method outside the client, so server-side code must

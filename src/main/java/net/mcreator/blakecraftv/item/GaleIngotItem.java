@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class GaleIngotItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:gale_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GaleIngotItem(LolcraftvModElements instance) {
 		super(instance, 438);
 	}

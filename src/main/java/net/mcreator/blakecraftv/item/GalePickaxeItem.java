@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class GalePickaxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:gale_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalePickaxeItem(LolcraftvModElements instance) {
 		super(instance, 439);
 	}
@@ -49,7 +49,7 @@ public class GalePickaxeItem extends LolcraftvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read when the repair ingredient is requested, after the GaleIngotItem holder has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(GaleIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GaleIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gale_pickaxe"));

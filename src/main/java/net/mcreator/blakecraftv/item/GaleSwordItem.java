@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class GaleSwordItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:gale_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GaleSwordItem(LolcraftvModElements instance) {
 		super(instance, 441);
 	}
@@ -49,7 +49,7 @@ public class GaleSwordItem extends LolcraftvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read when the repair ingredient is requested, after the GaleIngotItem holder has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(GaleIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GaleIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gale_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class IcedVoVoItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:iced_vo_vo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcedVoVoItem(LolcraftvModElements instance) {
 		super(instance, 850);
 	}

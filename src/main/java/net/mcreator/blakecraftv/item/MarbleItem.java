@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MarbleItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:marble")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarbleItem(LolcraftvModElements instance) {
 		super(instance, 14);
 	}

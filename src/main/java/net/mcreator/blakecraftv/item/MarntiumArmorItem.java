@@ -62,9 +62,9 @@ public class MarntiumArmorItem extends LolcraftvModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// MarntiumIngotItem.block is read only when this method runs, after registration
+				// MarntiumIngotItem.item is read only when this method runs, after registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.item));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method outside the client, so server-side code must

@@ -27,7 +27,7 @@ public class MarntiumHammerItem extends LolcraftvModElements.ModElement {
 	 * null even though it is final.
 	 */
 	@ObjectHolder("lolcraftv:marntium_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarntiumHammerItem(LolcraftvModElements instance) {
 		super(instance, 514);
 	}
@@ -58,7 +58,7 @@ public class MarntiumHammerItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.item));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(Pack1ItemGroup.tab)) {
 			// Super runs first so normal tool wear still applies. Its result is returned

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MarntiumHoeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:marntium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarntiumHoeItem(LolcraftvModElements instance) {
 		super(instance, 479);
 	}
@@ -45,10 +45,10 @@ public class MarntiumHoeItem extends LolcraftvModElements.ModElement {
 				return 14;
 			}
 
-			// MarntiumIngotItem.block is read on each call, so repair matching works only after
+			// MarntiumIngotItem.item is read on each call, so repair matching works only after
 			// the ingot is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("marntium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MarntiumIngotItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:marntium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarntiumIngotItem(LolcraftvModElements instance) {
 		super(instance, 474);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MarntiumPickaxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:marntium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarntiumPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 475);
 	}
@@ -45,10 +45,10 @@ public class MarntiumPickaxeItem extends LolcraftvModElements.ModElement {
 				return 14;
 			}
 
-			// MarntiumIngotItem.block is read at call time and holds null before the ingot is
+			// MarntiumIngotItem.item is read at call time and holds null before the ingot is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("marntium_pickaxe"));

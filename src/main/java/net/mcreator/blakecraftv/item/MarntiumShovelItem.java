@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MarntiumShovelItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:marntium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarntiumShovelItem(LolcraftvModElements instance) {
 		super(instance, 478);
 	}
@@ -47,7 +47,7 @@ public class MarntiumShovelItem extends LolcraftvModElements.ModElement {
 			// The ingot holder is read on each call, so repairs match only once the ingot is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("marntium_shovel"));

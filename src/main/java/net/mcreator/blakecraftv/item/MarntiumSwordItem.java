@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MarntiumSwordItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:marntium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarntiumSwordItem(LolcraftvModElements instance) {
 		super(instance, 477);
 	}
@@ -48,7 +48,7 @@ public class MarntiumSwordItem extends LolcraftvModElements.ModElement {
 			// The ingot holder is read on each call, so repairs match only once the ingot is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("marntium_sword"));

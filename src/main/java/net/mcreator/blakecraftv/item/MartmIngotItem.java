@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MartmIngotItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:martm_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartmIngotItem(LolcraftvModElements instance) {
 		super(instance, 1001);
 	}

@@ -59,7 +59,7 @@ public class MeatArmorItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MeatIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeatIngotItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

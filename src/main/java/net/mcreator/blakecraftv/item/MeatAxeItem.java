@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MeatAxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:meat_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatAxeItem(LolcraftvModElements instance) {
 		super(instance, 137);
 	}
@@ -44,10 +44,10 @@ public class MeatAxeItem extends LolcraftvModElements.ModElement {
 				return 28;
 			}
 
-			// MeatIngotItem.block is read at call time, so repairs match only after the ingot is
+			// MeatIngotItem.item is read at call time, so repairs match only after the ingot is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeatIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeatIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meat_axe"));

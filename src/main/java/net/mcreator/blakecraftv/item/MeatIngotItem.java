@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MeatIngotItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:meat_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatIngotItem(LolcraftvModElements instance) {
 		super(instance, 135);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MeatPickaxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:meat_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 136);
 	}
@@ -45,10 +45,10 @@ public class MeatPickaxeItem extends LolcraftvModElements.ModElement {
 				return 28;
 			}
 
-			// MeatIngotItem.block is read at call time, so repairs match only after the ingot is
+			// MeatIngotItem.item is read at call time, so repairs match only after the ingot is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeatIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeatIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meat_pickaxe"));

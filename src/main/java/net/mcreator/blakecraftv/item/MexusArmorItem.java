@@ -57,10 +57,10 @@ public class MexusArmorItem extends LolcraftvModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// MexusIngotItem.block is read on every call, so this picks up the injected item
+			// MexusIngotItem.item is read on every call, so this picks up the injected item
 			// rather than the field's initial null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MexusIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MexusIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MexusIngotItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:mexus_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MexusIngotItem(LolcraftvModElements instance) {
 		super(instance, 239);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class MexusShovelItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:mexus_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MexusShovelItem(LolcraftvModElements instance) {
 		super(instance, 243);
 	}
@@ -48,7 +48,7 @@ public class MexusShovelItem extends LolcraftvModElements.ModElement {
 
 			// The ingot stack is built on each call, after holder injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MexusIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MexusIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mexus_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NarniaItem extends Item {
 	@ObjectHolder("lolcraftv:narnia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NarniaItem() {
 		super(new Item.Properties().func_200916_a(Relm1ItemGroup.tab).func_200918_c(64));
 	}

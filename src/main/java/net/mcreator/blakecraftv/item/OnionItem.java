@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class OnionItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:onion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnionItem(LolcraftvModElements instance) {
 		super(instance, 669);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class PiginabottleItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:piginabottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiginabottleItem(LolcraftvModElements instance) {
 		super(instance, 466);
 	}

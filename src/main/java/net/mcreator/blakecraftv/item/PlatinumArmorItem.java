@@ -57,10 +57,10 @@ public class PlatinumArmorItem extends LolcraftvModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// PlatinumIngotItem.block is read on every call, so this sees the injected item rather
+			// PlatinumIngotItem.item is read on every call, so this sees the injected item rather
 			// than the initial null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class PlatinumAxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumAxeItem(LolcraftvModElements instance) {
 		super(instance, 607);
 	}
@@ -47,7 +47,7 @@ public class PlatinumAxeItem extends LolcraftvModElements.ModElement {
 
 			// The ingot stack is built on each call, after holder injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_axe"));

@@ -19,7 +19,7 @@ public class PlatinumHoeItem extends LolcraftvModElements.ModElement {
 	 * Forge fills this field once "platinum_hoe" is registered, so it is null until then.
 	 */
 	@ObjectHolder("lolcraftv:platinum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumHoeItem(LolcraftvModElements instance) {
 		super(instance, 610);
 	}
@@ -50,7 +50,7 @@ public class PlatinumHoeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_hoe"));

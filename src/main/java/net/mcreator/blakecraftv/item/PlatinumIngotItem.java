@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class PlatinumIngotItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:platinum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumIngotItem(LolcraftvModElements instance) {
 		super(instance, 605);
 	}

@@ -19,7 +19,7 @@ public class PlatinumPickaxeItem extends LolcraftvModElements.ModElement {
 	 * the field.
 	 */
 	@ObjectHolder("lolcraftv:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 606);
 	}
@@ -50,7 +50,7 @@ public class PlatinumPickaxeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));

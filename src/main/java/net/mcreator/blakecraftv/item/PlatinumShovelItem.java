@@ -19,7 +19,7 @@ public class PlatinumShovelItem extends LolcraftvModElements.ModElement {
 	 * Null until Forge injects the registered "platinum_shovel" item.
 	 */
 	@ObjectHolder("lolcraftv:platinum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumShovelItem(LolcraftvModElements instance) {
 		super(instance, 609);
 	}
@@ -48,7 +48,7 @@ public class PlatinumShovelItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_shovel"));

@@ -20,7 +20,7 @@ public class PlatinumSwordItem extends LolcraftvModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("lolcraftv:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumSwordItem(LolcraftvModElements instance) {
 		super(instance, 608);
 	}
@@ -49,7 +49,7 @@ public class PlatinumSwordItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class RaisincookieItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:raisincookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaisincookieItem(LolcraftvModElements instance) {
 		super(instance, 847);
 	}

@@ -16,7 +16,7 @@ public class RaisonsItem extends LolcraftvModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("lolcraftv:raisins")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaisonsItem(LolcraftvModElements instance) {
 		super(instance, 846);
 	}

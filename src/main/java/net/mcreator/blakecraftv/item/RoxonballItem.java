@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class RoxonballItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:roxonball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoxonballItem(LolcraftvModElements instance) {
 		super(instance, 102);
 	}

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class RoxonbowItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:roxonbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared: every call to the entities supplier returns this same
 	 * instance. The client factory uses the packet constructor, which pairs with the spawn packet
@@ -91,14 +91,14 @@ public class RoxonbowItem extends LolcraftvModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == RoxonballItem.block;
+					return e.func_77973_b() == RoxonballItem.item;
 				});
 				// Identity test against the shared empty stack: only that exact instance triggers
 				// the fallback scan.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == RoxonballItem.block) {
+						if (teststack != null && teststack.func_77973_b() == RoxonballItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -110,7 +110,7 @@ public class RoxonbowItem extends LolcraftvModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(RoxonballItem.block).func_77984_f()) {
+					else if (new ItemStack(RoxonballItem.item).func_77984_f()) {
 						// A round is removed only when func_96631_a returns true. The stack is
 						// removed from the inventory once func_190926_b reports it empty.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -164,12 +164,12 @@ public class RoxonbowItem extends LolcraftvModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RoxonballItem.block);
+			return new ItemStack(RoxonballItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RoxonballItem.block);
+			return new ItemStack(RoxonballItem.item);
 		}
 
 		@Override

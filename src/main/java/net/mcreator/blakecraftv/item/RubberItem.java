@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class RubberItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:rubber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubberItem(LolcraftvModElements instance) {
 		super(instance, 453);
 	}

@@ -19,7 +19,7 @@ public class SquidinbottleItem extends LolcraftvModElements.ModElement {
 	 * Null until Forge injects the registered "squidinbottle" item.
 	 */
 	@ObjectHolder("lolcraftv:squidinbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SquidinbottleItem(LolcraftvModElements instance) {
 		super(instance, 400);
 	}

@@ -61,7 +61,7 @@ public class TangiusArmorItem extends LolcraftvModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is read when repair is checked, not at construction, so the ingredient's
 				// holder is filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TangiusIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TangiusIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class TangiusIngotItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:tangius_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TangiusIngotItem(LolcraftvModElements instance) {
 		super(instance, 291);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class TangiusPickaxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:tangius_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TangiusPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 292);
@@ -44,7 +44,7 @@ public class TangiusPickaxeItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TangiusIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TangiusIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tangius_pickaxe"));

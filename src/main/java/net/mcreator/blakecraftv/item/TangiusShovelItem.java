@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class TangiusShovelItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:tangius_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TangiusShovelItem(LolcraftvModElements instance) {
 		super(instance, 295);
@@ -44,7 +44,7 @@ public class TangiusShovelItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TangiusIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TangiusIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tangius_shovel"));

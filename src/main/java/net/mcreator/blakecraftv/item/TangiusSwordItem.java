@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class TangiusSwordItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:tangius_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TangiusSwordItem(LolcraftvModElements instance) {
 		super(instance, 294);
@@ -44,7 +44,7 @@ public class TangiusSwordItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TangiusIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TangiusIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tangius_sword"));

@@ -21,7 +21,7 @@ public class ThreeXthreehammerItem extends LolcraftvModElements.ModElement {
 	 * name, or the field stays null.
 	 */
 	@ObjectHolder("lolcraftv:three_xthreesandhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThreeXthreehammerItem(LolcraftvModElements instance) {
 		super(instance, 518);
@@ -53,7 +53,7 @@ public class ThreeXthreehammerItem extends LolcraftvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarntiumIngotItem.item));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(Pack1ItemGroup.tab)) {
 			@Override

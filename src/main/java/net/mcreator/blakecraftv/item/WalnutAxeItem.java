@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class WalnutAxeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:walnut_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WalnutAxeItem(LolcraftvModElements instance) {
 		super(instance, 905);

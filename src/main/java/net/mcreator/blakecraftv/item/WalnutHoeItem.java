@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolcraftvModElements.ModElement.Tag
 public class WalnutHoeItem extends LolcraftvModElements.ModElement {
 	@ObjectHolder("lolcraftv:walnut_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WalnutHoeItem(LolcraftvModElements instance) {
 		super(instance, 908);

@@ -17,7 +17,7 @@ public class WalnutPickaxeItem extends LolcraftvModElements.ModElement {
 	 * then. The id must match the registry name set below.
 	 */
 	@ObjectHolder("lolcraftv:walnut_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WalnutPickaxeItem(LolcraftvModElements instance) {
 		super(instance, 904);

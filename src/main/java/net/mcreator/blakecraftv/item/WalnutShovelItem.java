@@ -17,7 +17,7 @@ public class WalnutShovelItem extends LolcraftvModElements.ModElement {
 	 * then. The id must match the registry name set below.
 	 */
 	@ObjectHolder("lolcraftv:walnut_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WalnutShovelItem(LolcraftvModElements instance) {
 		super(instance, 907);

@@ -17,7 +17,7 @@ public class WalnutSwordItem extends LolcraftvModElements.ModElement {
 	 * then. The id must match the registry name set below.
 	 */
 	@ObjectHolder("lolcraftv:walnut_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WalnutSwordItem(LolcraftvModElements instance) {
 		super(instance, 906);

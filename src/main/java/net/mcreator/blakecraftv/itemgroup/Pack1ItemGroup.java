@@ -26,7 +26,7 @@ public class Pack1ItemGroup extends LolcraftvModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NarniaItem.block);
+				return new ItemStack(NarniaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -87,13 +87,13 @@ class BlocksTest {
 		BlockState wood = NanowoodWoodBlock.block.func_176223_P();
 		assertEquals(5, NanowoodWoodBlock.block.getFlammability(wood, world, ground, Direction.UP));
 		assertEquals(15, NanowoodWoodBlock.block.func_200011_d(wood, world, ground));
-		assertDrops(FireglassItem.block, 1, drops(wood));
+		assertDrops(FireglassItem.item, 1, drops(wood));
 		assertDrops(CrynocWoodBlock.block.func_199767_j(), 1, drops(CrynocWoodBlock.block.func_176223_P()));
 	}
 
 	@Test
 	void plainBlocksDropTheirFallbackAndKeepTheirHarvestRule() {
-		assertDrops(MarbleItem.block, 1, drops(place(MarbleblockBlock.block, Direction.UP)));
+		assertDrops(MarbleItem.item, 1, drops(place(MarbleblockBlock.block, Direction.UP)));
 		assertDrops(LumusBlockBlock.block.func_199767_j(), 1, drops(place(LumusBlockBlock.block, Direction.UP)));
 		BlockState lumus = LumusBlockBlock.block.func_176223_P();
 		assertEquals(ToolType.PICKAXE, LumusBlockBlock.block.getHarvestTool(lumus));

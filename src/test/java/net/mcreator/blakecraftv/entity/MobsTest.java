@@ -147,7 +147,7 @@ class MobsTest {
 		assertTrue(world.drops.isEmpty());
 		assertTrue(allure.func_70097_a(new DamageSource("generic"), 5));
 		assertFalse(allure.func_70089_S());
-		assertSame(MexusIngotItem.block, world.drops.get(0).stack().func_77973_b());
+		assertSame(MexusIngotItem.item, world.drops.get(0).stack().func_77973_b());
 		MSMgolemEntity.CustomEntity golem = spawn(MSMgolemEntity.entity, 0, 0, 0);
 		assertTrue(golem.field_70715_bh.goals.keySet().stream()
 				.anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> n && n.targetClass == ChuchuEntity.CustomEntity.class));
@@ -155,7 +155,7 @@ class MobsTest {
 				new DamageSource("witherSkull")})
 			assertFalse(golem.func_70097_a(ignored, 5), ignored.func_76355_l());
 		assertTrue(golem.func_70097_a(DamageSource.func_76358_a(allure), 40));
-		assertSame(MartmIngotItem.block, world.drops.get(1).stack().func_77973_b());
+		assertSame(MartmIngotItem.item, world.drops.get(1).stack().func_77973_b());
 	}
 
 	@Test

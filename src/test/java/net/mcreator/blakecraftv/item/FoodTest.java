@@ -14,8 +14,8 @@ class FoodTest {
 	@Test
 	void foodsHaveTheirValuesAndAreEaten() throws Exception {
 		ForgeStart.load();
-		for (Item food : new Item[] {OnionItem.block, DieselItem.block, EdibleBleachItem.block, IcedVoVoItem.block, PiginabottleItem.block,
-				RaisincookieItem.block, RaisonsItem.block, SquidinbottleItem.block}) {
+		for (Item food : new Item[] {OnionItem.item, DieselItem.item, EdibleBleachItem.item, IcedVoVoItem.item, PiginabottleItem.item,
+				RaisincookieItem.item, RaisonsItem.item, SquidinbottleItem.item}) {
 			assertEquals(4, food.func_219967_s().func_221466_a(), food.getRegistryName().toString());
 			assertEquals(0.3f, food.func_219967_s().func_221469_b());
 			assertEquals(64, food.func_77639_j());

@@ -29,13 +29,13 @@ class NarniaItemTest {
 	@BeforeEach
 	void setUp() throws Exception {
 		ForgeStart.load();
-		igniter = new ItemStack(NarniaItem.block);
+		igniter = new ItemStack(NarniaItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		world.func_175656_a(ground, Blocks.field_150346_d.func_176223_P());
 	}
 
 	private ActionResultType use() {
-		return NarniaItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.UP));
+		return NarniaItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.UP));
 	}
 
 	@Test

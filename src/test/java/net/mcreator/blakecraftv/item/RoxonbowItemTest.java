@@ -35,18 +35,18 @@ class RoxonbowItemTest {
 	@BeforeEach
 	void setUp() throws Exception {
 		ForgeStart.load();
-		bow = new ItemStack(RoxonbowItem.block);
+		bow = new ItemStack(RoxonbowItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 	}
 
 	private void drawAndRelease() {
-		RoxonbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		RoxonbowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_184597_cx();
 	}
 
 	@Test
 	void releaseFiresOneArrowPerRoxonballWearsTheBowAndPlaysTheShot() {
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(RoxonballItem.block, 2));
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(RoxonballItem.item, 2));
 		drawAndRelease();
 		assertEquals(1, world.entities.size());
 		RoxonbowItem.ArrowCustomEntity arrow = assertInstanceOf(RoxonbowItem.ArrowCustomEntity.class, world.entities.get(0));
@@ -99,6 +99,6 @@ class RoxonbowItemTest {
 		assertSame(RoxonbowItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lolcraftv:entitybulletroxonbow")));
 		SpriteRenderer<?> renderer = assertInstanceOf(SpriteRenderer.class, RenderingRegistry.FACTORIES.get(RoxonbowItem.arrow).createRenderFor(new EntityRendererManager()));
 		assertSame(Minecraft.func_71410_x().func_175599_af(), renderer.field_217659_a);
-		assertSame(RoxonballItem.block, new RoxonbowItem.ArrowCustomEntity(RoxonbowItem.arrow, world).func_184543_l().func_77973_b());
+		assertSame(RoxonballItem.item, new RoxonbowItem.ArrowCustomEntity(RoxonbowItem.arrow, world).func_184543_l().func_77973_b());
 	}
 }

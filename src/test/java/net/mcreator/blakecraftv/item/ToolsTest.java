@@ -48,15 +48,15 @@ class ToolsTest {
 
 	@Test
 	void toolHasItsTierAndRepairsWithItsMaterialOnly() {
-		IItemTier tier = ((TieredItem) TangiusPickaxeItem.block).func_200891_e();
-		assertEquals(1164, TangiusPickaxeItem.block.func_77612_l());
+		IItemTier tier = ((TieredItem) TangiusPickaxeItem.item).func_200891_e();
+		assertEquals(1164, TangiusPickaxeItem.item.func_77612_l());
 		assertEquals(12f, tier.func_200928_b());
 		assertEquals(4f, tier.func_200929_c());
 		assertEquals(6, tier.func_200925_d());
-		assertEquals(42, TangiusPickaxeItem.block.func_77619_b());
-		ItemStack pickaxe = new ItemStack(TangiusPickaxeItem.block);
-		assertTrue(TangiusPickaxeItem.block.func_82789_a(pickaxe, new ItemStack(TangiusIngotItem.block)));
-		assertFalse(TangiusPickaxeItem.block.func_82789_a(pickaxe, new ItemStack(MexusIngotItem.block)));
+		assertEquals(42, TangiusPickaxeItem.item.func_77619_b());
+		ItemStack pickaxe = new ItemStack(TangiusPickaxeItem.item);
+		assertTrue(TangiusPickaxeItem.item.func_82789_a(pickaxe, new ItemStack(TangiusIngotItem.item)));
+		assertFalse(TangiusPickaxeItem.item.func_82789_a(pickaxe, new ItemStack(MexusIngotItem.item)));
 	}
 
 	@Test
@@ -72,7 +72,7 @@ class ToolsTest {
 					piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null));
 		}
 		assertEquals(EquipmentSlotType.LEGS, ((ArmorItem) CrystiusArmorItem.legs).func_185083_B_());
-		assertTrue(CrystiusArmorItem.helmet.func_82789_a(new ItemStack(CrystiusArmorItem.helmet), new ItemStack(CrystiusItem.block)));
+		assertTrue(CrystiusArmorItem.helmet.func_82789_a(new ItemStack(CrystiusArmorItem.helmet), new ItemStack(CrystiusItem.item)));
 		ItemStack dirtHelmet = new ItemStack(CompresseddirtarmorArmorItem.helmet);
 		assertTrue(CompresseddirtarmorArmorItem.helmet.func_82789_a(dirtHelmet, new ItemStack(Blocks.field_150346_d)));
 		assertFalse(CompresseddirtarmorArmorItem.helmet.func_82789_a(dirtHelmet, ItemStack.field_190927_a));
@@ -80,7 +80,7 @@ class ToolsTest {
 
 	@Test
 	void consantratedfireglassStaysInTheGridHitsHarderHarvestsLowBlocksAndWears() {
-		Item glass = ConsantratedfireglassItem.block;
+		Item glass = ConsantratedfireglassItem.item;
 		ItemStack stack = new ItemStack(glass);
 		stack.func_196085_b(5);
 		ItemStack left = glass.getContainerItem(stack);
@@ -96,7 +96,7 @@ class ToolsTest {
 		PlayerEntity player = new PlayerEntity(new ServerWorld());
 		glass.func_77644_a(stack, player, player);
 		assertEquals(6, stack.func_77952_i());
-		assertFalse(FireglassbengleaxeItem.block.isRepairable(new ItemStack(FireglassbengleaxeItem.block)));
+		assertFalse(FireglassbengleaxeItem.item.isRepairable(new ItemStack(FireglassbengleaxeItem.item)));
 	}
 
 	/** Mines pos with the hammer: the block goes as the host breaks it, then the hammer's hook runs. */
@@ -119,13 +119,13 @@ class ToolsTest {
 			}
 		PlayerEntity player = new PlayerEntity(world);
 		// Yaw 0 faces south (+z), at the wall at z = 0; the row behind it at z = 1 stays.
-		assertEquals(1, mine(ThreeXthreehammerItem.block, world, new BlockPos(0, 64, 0), player).func_77952_i());
+		assertEquals(1, mine(ThreeXthreehammerItem.item, world, new BlockPos(0, 64, 0), player).func_77952_i());
 		assertEquals(8, world.drops.size());
 		assertEquals(9, world.blocks.size());
 		assertTrue(world.blocks.keySet().stream().allMatch(p -> p.func_177952_p() == 1));
 		// Looking straight down at the middle of the row left, the flat square at y = 64 goes.
 		player.field_70125_A = 90;
-		mine(MarntiumHammerItem.block, world, new BlockPos(0, 64, 1), player);
+		mine(MarntiumHammerItem.item, world, new BlockPos(0, 64, 1), player);
 		assertEquals(10, world.drops.size());
 		assertEquals(6, world.blocks.size());
 		assertTrue(world.blocks.keySet().stream().noneMatch(p -> p.func_177956_o() == 64));

@@ -46,7 +46,7 @@ class DISPENCEProcedureTest {
 	@BeforeEach
 	void setUp() throws Exception {
 		ForgeStart.load();
-		source.setStackInSlot(0, new ItemStack(OnionItem.block, 5));
+		source.setStackInSlot(0, new ItemStack(OnionItem.item, 5));
 	}
 
 	/** A chest-like tile entity at pos whose item handler holds nine slots. */
@@ -76,17 +76,17 @@ class DISPENCEProcedureTest {
 	void movesOneItemToTheFirstEmptyOrMatchingSlotOfTheFacedContainerUntilItIsFull() {
 		faceEast();
 		ItemStackHandler target = container(at.func_177982_a(1, 0, 0));
-		target.setStackInSlot(0, new ItemStack(DieselItem.block, 3));
-		target.setStackInSlot(2, new ItemStack(OnionItem.block, 10));
+		target.setStackInSlot(0, new ItemStack(DieselItem.item, 3));
+		target.setStackInSlot(2, new ItemStack(OnionItem.item, 10));
 		DISPENCEProcedure.executeProcedure(dependencies);
 		assertEquals(List.of("3 lolcraftv:diesel", "1 lolcraftv:onion", "10 lolcraftv:onion", "0 air"), stacks(target).subList(0, 4));
 		assertEquals(4, source.getStackInSlot(0).func_190916_E());
-		target.setStackInSlot(1, new ItemStack(OnionItem.block, 64));
+		target.setStackInSlot(1, new ItemStack(OnionItem.item, 64));
 		DISPENCEProcedure.executeProcedure(dependencies);
 		assertEquals("11 lolcraftv:onion", target.getStackInSlot(2).toString());
 		assertEquals(3, source.getStackInSlot(0).func_190916_E());
 		for (int i = 0; i < 9; i++)
-			target.setStackInSlot(i, new ItemStack(i == 0 ? DieselItem.block : OnionItem.block, 64));
+			target.setStackInSlot(i, new ItemStack(i == 0 ? DieselItem.item : OnionItem.item, 64));
 		List<String> full = stacks(target);
 		DISPENCEProcedure.executeProcedure(dependencies);
 		assertEquals(full, stacks(target));
@@ -123,7 +123,7 @@ class DISPENCEProcedureTest {
 		faceEast();
 		ItemStackHandler target = container(at.func_177982_a(1, 0, 0), new ItemStackHandler(3));
 		for (int i = 0; i < 3; i++)
-			target.setStackInSlot(i, new ItemStack(DieselItem.block, 64));
+			target.setStackInSlot(i, new ItemStack(DieselItem.item, 64));
 		DISPENCEProcedure.executeProcedure(dependencies);
 		assertEquals(5, source.getStackInSlot(0).func_190916_E());
 	}
@@ -132,13 +132,13 @@ class DISPENCEProcedureTest {
 	void onlyStacksOfTheSameItemAndDamageMergeAndOnlyUpToTheItemsLimit() {
 		faceEast();
 		ItemStackHandler target = container(at.func_177982_a(1, 0, 0));
-		ItemStack worn = new ItemStack(OnionItem.block, 10);
+		ItemStack worn = new ItemStack(OnionItem.item, 10);
 		worn.func_196085_b(3);
 		target.setStackInSlot(0, worn);
 		DISPENCEProcedure.executeProcedure(dependencies);
 		assertEquals(List.of(10, 3, 1), List.of(target.getStackInSlot(0).func_190916_E(), target.getStackInSlot(0).func_77952_i(), target.getStackInSlot(1).func_190916_E()));
-		source.setStackInSlot(0, new ItemStack(BenglSwordItem.block));
-		target.setStackInSlot(1, new ItemStack(BenglSwordItem.block));
+		source.setStackInSlot(0, new ItemStack(BenglSwordItem.item));
+		target.setStackInSlot(1, new ItemStack(BenglSwordItem.item));
 		DISPENCEProcedure.executeProcedure(dependencies);
 		assertEquals(List.of("1 lolcraftv:bengl_sword", "1 lolcraftv:bengl_sword"), stacks(target).subList(1, 3));
 	}
@@ -147,7 +147,7 @@ class DISPENCEProcedureTest {
 	void anEmptiedSourceSlotMovesNothing() {
 		world.func_175656_a(at, NanowoodLogBlock.block.func_176223_P());
 		ItemStackHandler above = container(at.func_177984_a());
-		source.setStackInSlot(0, new ItemStack(OnionItem.block, 1));
+		source.setStackInSlot(0, new ItemStack(OnionItem.item, 1));
 		DISPENCEProcedure.executeProcedure(dependencies);
 		assertTrue(source.getStackInSlot(0).func_190926_b());
 		List<String> before = stacks(above);

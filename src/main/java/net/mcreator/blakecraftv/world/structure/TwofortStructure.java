@@ -56,10 +56,6 @@ public class TwofortStructure {
 						dimensionCriteria = true;
 					if (dimensionType == World.field_234919_h_)
 						dimensionCriteria = true;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
 					if (dimensionType == World.field_234920_i_)
 						dimensionCriteria = true;
 					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lolcraftv:narnia")))
@@ -88,10 +84,7 @@ public class TwofortStructure {
 							// Lowers the origin one block below the surface height, so the
 							// template's bottom layer sits in the ground.
 							y = y - 1;
-							BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-							int i = spawnTo.func_177958_n();
-							int j = spawnTo.func_177956_o();
-							int k = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("lolcraftv", "t2"));
 							// If the "lolcraftv:t2" template is missing, it returns false without
 							// placing anything.

@@ -143,10 +143,10 @@ public class EssosEntity extends LolcraftvModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16). For example, nextFloat 0.75 gives
 					// (1.5 - 1) * 16 = 8 blocks.
-					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vector3d(dir_x, dir_y, dir_z);
+					double targetX = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(targetX, targetY, targetZ);
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 0.8));
@@ -164,11 +164,7 @@ public class EssosEntity extends LolcraftvModElements.ModElement {
 				public boolean func_75250_a() {
 					// It starts only while the move controller is idle, so it does not override a
 					// move already in progress.
-					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				// It keeps running only while a move is in progress and the target still exists
@@ -210,8 +206,7 @@ public class EssosEntity extends LolcraftvModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			ItemStack itemstackToDrop = new ItemStack(Items.field_234759_km_);
-			func_199701_a_(itemstackToDrop);
+			func_199701_a_(new ItemStack(Items.field_234759_km_));
 		}
 
 		@Override

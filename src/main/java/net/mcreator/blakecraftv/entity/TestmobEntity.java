@@ -175,11 +175,7 @@ public class TestmobEntity extends LolcraftvModElements.ModElement {
 				public boolean func_75250_a() {
 					// Start and continue test opposite values of func_70605_aq().func_75640_a().
 					// Continuing also requires the target to still be set.
-					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				@Override

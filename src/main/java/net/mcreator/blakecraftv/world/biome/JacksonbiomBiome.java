@@ -198,29 +198,29 @@ public class JacksonbiomBiome extends LolcraftvModElements.ModElement {
 				MutableBoundingBox boundingBox) {
 			// Passes only when the roll is below 0.2, so about one tree in five gets any blocks at
 			// all.
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// Takes the y of the first trunk entry as the base. trunkBlocks must not be empty,
 				// or get(0) throws.
-				int i = trunkBlocks.get(0).func_177956_o();
+				int baseY = trunkBlocks.get(0).func_177956_o();
 				trunkBlocks.stream().filter((trunkPos) -> {
 					// Keeps entries at most 2 above the base. With a base y of 64, this keeps y
 					// 64, 65 and 66. Entries below the base pass as well, since their difference
 					// is negative.
-					return trunkPos.func_177956_o() - i <= 2;
+					return trunkPos.func_177956_o() - baseY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides rolls on its own at 25%, which
 						// averages about one block per qualifying trunk block.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The offset uses only the x and z of the direction, so the block
 							// lands on the same layer as the trunk block.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos besidePos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where this check passes for the target
 							// position.
-							if (Feature.func_236297_b_(worldIn, blockpos)) {
+							if (Feature.func_236297_b_(worldIn, besidePos)) {
 								BlockState blockstate = NisinBlock.block.func_176223_P();
-								this.func_227423_a_(worldIn, blockpos, blockstate, tracker, boundingBox);
+								this.func_227423_a_(worldIn, besidePos, blockstate, tracker, boundingBox);
 							}
 						}
 					}

@@ -143,9 +143,7 @@ public class JambsBiome extends LolcraftvModElements.ModElement {
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		/**
 		 * The static block registers this type with Forge the first time the class is initialised,
 		 * which happens when the biome builder first touches instance.
@@ -165,15 +163,15 @@ public class JambsBiome extends LolcraftvModElements.ModElement {
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty test, Set<BlockPos> positions, MutableBoundingBox bb) {
 			func_227423_a_(writer, pos, Blocks.field_196642_W.func_176223_P(), positions, bb);
 		}
-	} private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		/**
 		 * Trunk counterpart of the leaf decorator above, with the same registration pattern and
 		 * the same replacement block.
 		 */
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			type.setRegistryName("jambs_tvtd");
@@ -189,15 +187,15 @@ public class JambsBiome extends LolcraftvModElements.ModElement {
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty test, Set<BlockPos> positions, MutableBoundingBox bb) {
 			func_227423_a_(writer, pos, Blocks.field_196642_W.func_176223_P(), positions, bb);
 		}
-	} private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		/**
 		 * The biome builds a fresh object while the codec returns instance. Both pass the same 0.2
 		 * to the parent.
 		 */
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			type.setRegistryName("jambs_ctd");
@@ -222,23 +220,23 @@ public class JambsBiome extends LolcraftvModElements.ModElement {
 				return;
 			// Assumes trunkLogs is non-empty, since get(0) on an empty list throws. The first log
 			// is the reference level.
-			int i = trunkLogs.get(0).func_177956_o();
-			for (BlockPos blockpos : trunkLogs) {
+			int baseY = trunkLogs.get(0).func_177956_o();
+			for (BlockPos trunkPos : trunkLogs) {
 				// Keeps logs whose func_177956_o is at most 2 above the reference, so a
 				// single-column trunk gives 3 layers at offsets 0, 1 and 2.
-				if (blockpos.func_177956_o() - i <= 2) {
+				if (trunkPos.func_177956_o() - baseY <= 2) {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the 4 horizontal sides passes with chance 0.25. Over 3 layers
 						// that is 12 tries, about 3 expected placements per decorated tree.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos1 = blockpos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos besidePos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions accepted by Feature.func_236297_b_ are written.
-							if (Feature.func_236297_b_(world, blockpos1)) {
+							if (Feature.func_236297_b_(world, besidePos)) {
 								BlockState blockstate = NisinBlock.block.func_176223_P();
 								// Passing changedBlocks and boundingBox records this block
 								// together with the rest of the tree's changes.
-								this.func_227423_a_(world, blockpos1, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, besidePos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

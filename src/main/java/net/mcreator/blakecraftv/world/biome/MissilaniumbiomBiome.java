@@ -130,9 +130,7 @@ public class MissilaniumbiomBiome extends LolcraftvModElements.ModElement {
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		/**
 		 * These names differ from the jambs ones because all of them go into the single
 		 * TREE_DECORATOR_TYPES registry.
@@ -149,11 +147,11 @@ public class MissilaniumbiomBiome extends LolcraftvModElements.ModElement {
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty test, Set<BlockPos> positions, MutableBoundingBox bb) {
 			func_227423_a_(writer, pos, MisilaniumLeavesBlock.block.func_176223_P(), positions, bb);
 		}
-	} private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			type.setRegistryName("missilaniumbiom_tvtd");
@@ -166,14 +164,14 @@ public class MissilaniumbiomBiome extends LolcraftvModElements.ModElement {
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty test, Set<BlockPos> positions, MutableBoundingBox bb) {
 			func_227423_a_(writer, pos, MisilaniumLeavesBlock.block.func_176223_P(), positions, bb);
 		}
-	} private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		/**
 		 * The codec hands out instance, while the biome uses its own new object with the same 0.2.
 		 */
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			type.setRegistryName("missilaniumbiom_ctd");
@@ -195,19 +193,19 @@ public class MissilaniumbiomBiome extends LolcraftvModElements.ModElement {
 			if (rand.nextFloat() >= 0.2f)
 				return;
 			// trunkLogs must be non-empty, and its first entry sets the reference level.
-			int i = trunkLogs.get(0).func_177956_o();
-			for (BlockPos blockpos : trunkLogs) {
+			int baseY = trunkLogs.get(0).func_177956_o();
+			for (BlockPos trunkPos : trunkLogs) {
 				// Only the 3 layers at offsets 0 to 2 from the reference qualify.
-				if (blockpos.func_177956_o() - i <= 2) {
+				if (trunkPos.func_177956_o() - baseY <= 2) {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos1 = blockpos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(world, blockpos1)) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos besidePos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, besidePos)) {
 								// Places MisilaniumButtonBlock beside the trunk, on roughly 3 of
 								// 12 sides per decorated tree.
 								BlockState blockstate = MisilaniumButtonBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos1, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, besidePos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -1,7 +1,5 @@
 package net.mcreator.blakecraftv.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blakecraftv.LolcraftvModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;

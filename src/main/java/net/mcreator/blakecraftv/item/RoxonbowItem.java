@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.blakecraftv.LolcraftvModElements;
 import net.mcreator.blakecraftv.entity.renderer.RoxonbowRenderer;
 import net.mcreator.blakecraftv.itemgroup.Pack1ItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -87,12 +85,7 @@ public class RoxonbowItem extends LolcraftvModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == RoxonballItem.item;
-				});
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == RoxonballItem.item);
 				// Identity test against the shared empty stack: only that exact instance triggers
 				// the fallback scan.
 				if (stack == ItemStack.field_190927_a)
@@ -182,11 +175,6 @@ public class RoxonbowItem extends LolcraftvModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Tested after super, so it sees the flag as updated during this tick.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -1,7 +1,6 @@
 package net.mcreator.blakecraftv.world.structure;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.util.Mirror;
 import net.minecraft.util.RegistryKey;

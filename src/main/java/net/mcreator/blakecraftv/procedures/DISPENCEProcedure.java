@@ -58,9 +58,9 @@ public class DISPENCEProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// slotID is a double and is cast to int at every use. Each direction branch resets it to
-		// 0, and it advances in step with the loop index.
-		double slotID = 0;
+		// The target slot to try. Each direction branch resets it to 0, and it advances in step
+		// with the loop index.
+		int slotID = 0;
 		// A matching target slot takes one more item only while it holds fewer than this: the
 		// source stack's own limit, such as 64 for most items and 1 for a tool.
 		int maxStack = new Object() {
@@ -122,13 +122,13 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)) == 0)) {
+				}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), slotID) == 0)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 						if (_ent != null) {
 							// _sltid copies slotID because slotID is reassigned in the loop and so
 							// cannot be captured by the lambda below.
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							// _setstack is read from slot 0 of the block at (x, y, z) itself, not
 							// from the target. The read happens before the block below reduces
 							// that slot. Moving the reduction first would place the reduced stack
@@ -163,16 +163,13 @@ public class DISPENCEProcedure {
 						// Slot 0 of the block itself is the only source slot in every branch.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							// _amount is 1, matching the single item added to the target.
-							int _amount = 1;
 							// The source slot changes only through the setStackInSlot call inside
 							// this lambda.
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -189,7 +186,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)), new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), slotID), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -208,7 +205,7 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)) < maxStack))) {
+						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), slotID) < maxStack))) {
 					{
 						// This branch is reached only when the two stacks can stack (same item and
 						// data) and getAmount reports under maxStack. So the new amount is at most
@@ -216,7 +213,7 @@ public class DISPENCEProcedure {
 						// test and the scan moves on.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -239,7 +236,7 @@ public class DISPENCEProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (slotID)) + 1);
+							}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)), slotID) + 1);
 							// setStackInSlot puts _setstack, built from the source stack, in place
 							// of whatever the target slot held.
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -251,13 +248,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -297,11 +292,11 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)) == 0)) {
+				}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), slotID) == 0)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -322,13 +317,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -343,7 +336,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)), new Object() {
+				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), slotID), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -362,11 +355,11 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)) < maxStack))) {
+						}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), slotID) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -386,7 +379,7 @@ public class DISPENCEProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (slotID)) + 1);
+							}.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), slotID) + 1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -396,13 +389,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -438,11 +429,11 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)) == 0)) {
+				}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), slotID) == 0)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -463,13 +454,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -484,7 +473,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)), new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), slotID), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -503,11 +492,11 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)) < maxStack))) {
+						}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), slotID) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -527,7 +516,7 @@ public class DISPENCEProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (slotID)) + 1);
+							}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), slotID) + 1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -537,13 +526,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -579,11 +566,11 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)) == 0)) {
+				}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), slotID) == 0)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -604,13 +591,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -625,7 +610,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)), new Object() {
+				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), slotID), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -644,11 +629,11 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)) < maxStack))) {
+						}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), slotID) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -668,7 +653,7 @@ public class DISPENCEProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (slotID)) + 1);
+							}.getAmount(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)), slotID) + 1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -678,13 +663,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -720,11 +703,11 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)) == 0)) {
+				}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), slotID) == 0)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -745,13 +728,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -766,7 +747,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)), new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), slotID), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -785,11 +766,11 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)) < maxStack))) {
+						}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), slotID) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -809,7 +790,7 @@ public class DISPENCEProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (slotID)) + 1);
+							}.getAmount(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), slotID) + 1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -819,13 +800,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -862,11 +841,11 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)) == 0)) {
+				}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), slotID) == 0)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -887,13 +866,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -908,7 +885,7 @@ public class DISPENCEProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)), new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), slotID), new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -927,11 +904,11 @@ public class DISPENCEProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)) < maxStack))) {
+						}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), slotID) < maxStack))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 						if (_ent != null) {
-							int _sltid = (int) (slotID);
+							int _sltid = slotID;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int slot) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -951,7 +928,7 @@ public class DISPENCEProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (slotID)) + 1);
+							}.getAmount(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)), slotID) + 1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -961,13 +938,11 @@ public class DISPENCEProcedure {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (_ent != null) {
-							int _sltid = 0;
-							int _amount = 1;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-									_stk.func_190918_g(_amount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
+									ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+									_stk.func_190918_g(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 								}
 							});
 						}

@@ -256,9 +256,7 @@ public class MSMgolemEntity extends LolcraftvModElements.ModElement {
 			// the taming, healing and client prediction all depend on this check.
 			if (stack == null)
 				return false;
-			if (BrunBlock.block.func_199767_j() == stack.func_77973_b())
-				return true;
-			return false;
+			return BrunBlock.block.func_199767_j() == stack.func_77973_b();
 		}
 	}
 }
